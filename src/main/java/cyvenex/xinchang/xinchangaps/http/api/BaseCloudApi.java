@@ -92,7 +92,8 @@ public class BaseCloudApi {
                     break;
                 }
             }
-            DOMAIN_URL = "https://" + Base64Util.decode(IP);
+            // The system property "xc.server.url" points the app at another server (the server replacement on this machine).
+            DOMAIN_URL = System.getProperty("xc.server.url", "https://" + Base64Util.decode(IP));
             SERVLET_URL = DOMAIN_URL + "/" + (PROJECT_NAME);
             SERVLET_URL_API = SERVLET_URL + "/public/index.php/api/v1.";
 
