@@ -15,10 +15,10 @@ package server;
  * | Register/RegisterClient       | name, mobile, password, password_again, equipment, province, city, code | msg                             |
  * | Version/newRegisterClient     | same as Register/RegisterClient                               | msg                                       |
  * | Register/registerForWechat    | name, mobile, password, password_again, equipment, province, city, openid, headimgurl | msg               |
- * | Register/checkinByPwd         | mobile, password (deviceToken ignored)                        | top level user, token                     |
+ * | Register/checkinByPwd         | mobile, password (device_token ignored)                       | top level user, token                     |
  * | Register/checkinByPhone       | mobile, code                                                  | top level user, token                     |
- * | Register/getUserWechatMsg     | openid, headimgurl, nickname                                  | data {openid, headimgurl, nickname, phone}; user+token only when the openid is bound |
- * | Register/bandPhone            | mobile, code, openid, headimgurl, deviceToken                 | user, token; wrong code: code 0 errorCode 10004; phone bound to another openid: errorCode 10004; phone not registered: code 0 errorCode 10001 data {openid, headimgurl, nickname, phone} |
+ * | Register/getUserWechatMsg     | openid, headimgurl, nickname (device_token ignored)           | data {openid, headimgurl, nickname, phone}; user+token only when the openid is bound |
+ * | Register/bandPhone            | mobile, code, openid, headimgurl, device_token                | user, token; wrong code: code 0 errorCode 10004; phone bound to another openid: errorCode 10004; phone not registered: code 0 errorCode 10001 data {openid, headimgurl, nickname, phone} |
  * | Register/forgetPwd            | mobile, code, password, password_again                        | msg                                       |
  * | Register/getProvince          | -                                                             | data [{id, district_name}]                |
  * | Register/getcity              | province_id                                                   | data [{id, district_name}]                |
@@ -27,7 +27,7 @@ package server;
  * | User/savePassword         S   | old_password, password, password_again                        | msg                                       |
  * | User/logout                   | - (drops the session if any)                                  | msg                                       |
  * | User/unregister           S   | -                                                             | msg                                       |
- * | User/feedback             S   | title, content, files: any part names (multipart)             | msg                                       |
+ * | User/feedback             S   | content, contact, files "images[]" (repeated part, multipart) | msg                                       |
  * | User/userAgreement            | privacy (1 privacy policy, else user agreement)               | data {title, content}                     |
  * | User/checkAgreement       S   | -                                                             | data {confirmed:0/1, version}             |
  * | User/confirmAgreement     S   | -                                                             | msg                                       |
@@ -187,7 +187,7 @@ public final class AppServer {
     /** One request: its fields (query and body), file parts, session header and host. */
     static final class Req {
         final Map<String, List<String>> params = new LinkedHashMap<>();
-        final Map<String, Part> files = new LinkedHashMap<>();
+        final Map<String, List<Part>> files = new LinkedHashMap<>();
         String token = "", host = "";
 
         String get(String name) {
@@ -428,7 +428,7 @@ public final class AppServer {
             String filename = attr(head, "filename");
             if (name != null) {
                 if (filename != null) {
-                    q.files.put(name, new Part(filename, data));
+                    q.files.computeIfAbsent(name, x -> new ArrayList<>()).add(new Part(filename, data));
                 } else {
                     q.params.computeIfAbsent(name, x -> new ArrayList<>()).add(new String(data, StandardCharsets.UTF_8));
                 }
@@ -918,18 +918,20 @@ public final class AppServer {
         });
         route("User/feedback", q -> {
             User u = me(q);
-            need(!q.get("content").isEmpty() || !q.get("title").isEmpty(), "请填写反馈内容");
+            need(!q.get("content").isEmpty(), "请填写反馈内容");
             Map<String, Object> f = new LinkedHashMap<>();
             f.put("mobile", u.mobile);
-            f.put("title", q.get("title"));
             f.put("content", q.get("content"));
+            f.put("contact", q.get("contact"));
             List<Map<String, Object>> files = new ArrayList<>();
-            for (Map.Entry<String, Part> e : q.files.entrySet()) {
-                Map<String, Object> file = new LinkedHashMap<>();
-                file.put("name", e.getKey());
-                file.put("filename", e.getValue().filename);
-                file.put("size", e.getValue().bytes.length);
-                files.add(file);
+            for (Map.Entry<String, List<Part>> e : q.files.entrySet()) {
+                for (Part p : e.getValue()) {
+                    Map<String, Object> file = new LinkedHashMap<>();
+                    file.put("name", e.getKey());
+                    file.put("filename", p.filename);
+                    file.put("size", p.bytes.length);
+                    files.add(file);
+                }
             }
             f.put("files", files);
             f.put("time", now());
@@ -1166,8 +1168,8 @@ public final class AppServer {
         });
         route("Repair/upload", q -> {
             User me = me(q);
-            Part p = q.files.get("file");
-            need(p != null, "请选择文件");
+            need(q.files.containsKey("file"), "请选择文件");
+            Part p = q.files.get("file").get(0);
             Upload u = new Upload();
             u.id = ++nextId;
             u.user = me.id;
