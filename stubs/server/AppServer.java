@@ -29,7 +29,7 @@ package server;
  * | User/unregister           S   | -                                                             | msg                                       |
  * | User/feedback             S   | content, contact, files "images[]" (repeated part, multipart) | msg                                       |
  * | User/userAgreement            | privacy (1 privacy policy, else user agreement)               | data {title, content}                     |
- * | User/checkAgreement       S   | -                                                             | data {confirmed:0/1, version}             |
+ * | User/checkAgreement       S   | -                                                             | data {is_confirm:0/1, version}            |
  * | User/confirmAgreement     S   | -                                                             | msg                                       |
  * | configure/get?name=hyy|zcxy   | name                                                          | data {title, content}                     |
  * | ads/guide                     | -                                                             | data {image (absolute url), url, time (seconds)} |
@@ -37,7 +37,7 @@ package server;
  * | Version/getNewVersion, Version/version, appversion/get | -                                    | data {android_version, download_url, remark} |
  * | Version/isShowDoubleValidateBtn | -                                                           | top level flag (bool), data {flag}        |
  * | Sso/ssoToken              S   | url                                                           | data {id, id_token, redirect_to}          |
- * | Token/getYZToken          S   | -                                                             | data {youzan_access_token, youzan_cookie_key, youzan_cookie_value} |
+ * | Token/getYZToken          S   | -                                                             | data {access_token, cookie_key, cookie_value} |
  * | Contract/getUserdata      S   | -                                                             | data {id, name, phone}                    |
  * | Contract/Jump             S   | id                                                            | data {url}                                |
  * | Device/getUserDevic       S   | size, page, search                                            | data {data:[device], total, page, size}   |
@@ -50,8 +50,8 @@ package server;
  * | Device/getDeviceDistinguish S | id (group)                                                    | data [device with check 1/0]              |
  * | Device/handleThisGroup    S   | id (group), serial_number[]                                   | msg                                       |
  * | Statistics/getTodayDeviceData S | serial_number (empty: all own machines)                     | data {date, hours}                        |
- * | Statistics/getMonthAverage S  | serial_number, month (yyyy-MM, default now)                   | data [{day:"01", hours}]                  |
- * | Statistics/getYearAverage S   | serial_number, year (yyyy, default now)                       | data [{month:"01", hours (mean a day)}]   |
+ * | Statistics/getMonthAverage S  | serial_number, month (yyyy-MM, default now)                   | data [{day:1, hours}]                     |
+ * | Statistics/getYearAverage S   | serial_number, year (yyyy, default now)                       | data [{month:1, hours (mean a day)}]     |
  * | Repair/upload (upload prefix) S | type, file part "file"                                      | data {id, url}                            |
  * | Message/countIsReadMsg    S   | -                                                             | data {unread_new, unread_device, unread_client, unread_system, unread} |
  * | Message/ClearMsg          S   | - (marks all read)                                            | msg                                       |
@@ -942,7 +942,7 @@ public final class AppServer {
                 text(q.get("privacy").equals("1") ? "privacy" : "agreement")));
         route("User/checkAgreement", q -> {
             Map<String, Object> d = new LinkedHashMap<>();
-            d.put("confirmed", me(q).agreed >= agreementVersion() ? 1 : 0);
+            d.put("is_confirm", me(q).agreed >= agreementVersion() ? 1 : 0);
             d.put("version", agreementVersion());
             return new Reply(200, "获取成功", d);
         });
@@ -989,9 +989,9 @@ public final class AppServer {
             u.yzToken = newToken();
             u.yzCookie = newToken();
             Map<String, Object> d = new LinkedHashMap<>();
-            d.put("youzan_access_token", u.yzToken);
-            d.put("youzan_cookie_key", "open_cookie_" + u.id);
-            d.put("youzan_cookie_value", u.yzCookie);
+            d.put("access_token", u.yzToken);
+            d.put("cookie_key", "open_cookie_" + u.id);
+            d.put("cookie_value", u.yzCookie);
             return new Reply(200, "获取成功", d);
         });
         route("Contract/getUserdata", q -> {
@@ -1139,7 +1139,7 @@ public final class AppServer {
             List<Map<String, Object>> days = new ArrayList<>();
             for (int d = 1; d <= c.getActualMaximum(Calendar.DAY_OF_MONTH); d++) {
                 Map<String, Object> m = new LinkedHashMap<>();
-                m.put("day", String.format("%02d", d));
+                m.put("day", d);
                 m.put("hours", hours(list, month + String.format("-%02d", d)));
                 days.add(m);
             }
@@ -1160,7 +1160,7 @@ public final class AppServer {
                     sum += hours(list, String.format("%s-%02d-%02d", year, mo, d));
                 }
                 Map<String, Object> m = new LinkedHashMap<>();
-                m.put("month", String.format("%02d", mo));
+                m.put("month", mo);
                 m.put("hours", Math.round(sum / n * 100) / 100.0);
                 months.add(m);
             }
