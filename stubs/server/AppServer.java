@@ -11,7 +11,7 @@ package server;
  * | Path                          | params                                                        | reply                                     |
  * |-------------------------------|---------------------------------------------------------------|-------------------------------------------|
  * | Register/sendverify           | mobile (register code; refused if registered)                 | data null                                 |
- * | Register/sendverify_v2        | mobile, type (1 login, 2 find password: must be registered; 4 bind; else any) | data null                 |
+ * | Register/sendverify_v2        | mobile, type (1 login, 3 find password: must be registered; 4 bind; else any) | data null                 |
  * | Register/RegisterClient       | name, mobile, password, password_again, equipment, province, city, code | msg                             |
  * | Version/newRegisterClient     | same as Register/RegisterClient                               | msg                                       |
  * | Register/registerForWechat    | name, mobile, password, password_again, equipment, province, city, openid, headimgurl | msg               |
@@ -753,7 +753,7 @@ public final class AppServer {
         route("Register/sendverify_v2", q -> {
             String mobile = q.get("mobile"), type = q.get("type");
             mobileOk(mobile);
-            if (type.equals("1") || type.equals("2")) {
+            if (type.equals("1") || type.equals("3")) {
                 need(byMobile(mobile) != null, "该手机号未注册，请先注册");
             }
             sendCode(mobile, type);
