@@ -1,9 +1,11 @@
 package cyvenex.xinchang.xinchangaps.bean;
 
+import com.contrarywind.interfaces.IPickerViewData;
+
 /**
- * 省/市 (Gson: Register/getProvince and Register/getcity data[]). The picker shows toString().
+ * 省/市 (Gson: Register/getProvince and Register/getcity data[]). The picker shows the district name.
  */
-public class ProvinceBean {
+public class ProvinceBean implements IPickerViewData {
     private int id;
     private String district_name;
 
@@ -16,7 +18,7 @@ public class ProvinceBean {
     }
 
     @Override
-    public String toString() {
+    public String getPickerViewText() {
         return district_name;
     }
 }
