@@ -40,6 +40,10 @@ public class XPBindUtil extends XPBaseUtil {
             showToast("请检查输入的手机号");
             return;
         }
+        if (!policyCheckBox.isChecked()) {
+            showToast("请阅读示例App用户服务协议和隐私政策后同意方可绑定");
+            return;
+        }
         // Falls back to an empty string when no device token is stored; it is sent as is.
         String token = SpUtils.getInstance(getActivity()).getString("deviceToken", "");
 
