@@ -49,8 +49,7 @@ package server;
  * | Device/getThisGroupDevice S   | id (group)                                                    | data [device]                             |
  * | Device/getDeviceDistinguish S | id (group)                                                    | data [device with check 1/0]              |
  * | Device/handleThisGroup    S   | id (group), serial_number[]                                   | msg                                       |
- * | Statistics/getTodayDeviceData S | serial_number (empty: all own machines)                     | data {date, hours}                        |
- * | Statistics/getMonthAverage S  | serial_number, month (yyyy-MM, default now)                   | data [{day:1, hours}]                     |
+ * | Statistics/getMonthAverage S  | serial_number (empty: all own machines), month (yyyy-MM, default now)                   | data [{day:1, hours}]                     |
  * | Statistics/getYearAverage S   | serial_number, year (yyyy, default now)                       | data [{month:1, hours (mean a day)}]     |
  * | Repair/upload (upload prefix) S | type, file part "file"                                      | data {id, url}                            |
  * | Message/countIsReadMsg    S   | -                                                             | data {unread_new, unread_device, unread_client, unread_system, unread} |
@@ -1121,13 +1120,6 @@ public final class AppServer {
             g.serials.clear();
             g.serials.addAll(next);
             return new Reply(200, "保存成功", null);
-        });
-        route("Statistics/getTodayDeviceData", q -> {
-            String date = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
-            Map<String, Object> d = new LinkedHashMap<>();
-            d.put("date", date);
-            d.put("hours", hours(usageMachines(me(q), q), date));
-            return new Reply(200, "获取成功", d);
         });
         route("Statistics/getMonthAverage", q -> {
             List<Machine> list = usageMachines(me(q), q);
