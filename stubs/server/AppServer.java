@@ -49,8 +49,8 @@ package server;
  * | Device/getThisGroupDevice S   | id (group)                                                    | data [device]                             |
  * | Device/getDeviceDistinguish S | id (group)                                                    | data [device with check 1/0]              |
  * | Device/handleThisGroup    S   | id (group), serial_number[]                                   | msg                                       |
- * | Statistics/getMonthAverage S  | serial_number (empty: all own machines), month (yyyy-MM, default now)                   | data [{day:1, hours}]                     |
- * | Statistics/getYearAverage S   | serial_number, year (yyyy, default now)                       | data [{month:1, hours (mean a day)}]     |
+ * | Statistics/getMonthAverage S  | serial_number (empty: all own), month (yyyy-MM, default now)  | data [{day:1, hours}]                     |
+ * | Statistics/getYearAverage S   | serial_number (empty: all own), year (yyyy, default now)      | data [{month:1, hours (mean a day)}]      |
  * | Repair/upload (upload prefix) S | type, file part "file"                                      | data {id, url}                            |
  * | Message/countIsReadMsg    S   | -                                                             | data {unread_new, unread_device, unread_client, unread_system, unread} |
  * | Message/ClearMsg          S   | - (marks all read)                                            | msg                                       |
