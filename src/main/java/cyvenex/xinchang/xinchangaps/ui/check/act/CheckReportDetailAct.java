@@ -1,6 +1,7 @@
 package cyvenex.xinchang.xinchangaps.ui.check.act;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
@@ -8,6 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -192,6 +194,18 @@ public class CheckReportDetailAct extends XinchangTitleBarActivity {
     private void showAddReviewDialog() {
         AddReviewDialogFgm mDialog = new AddReviewDialogFgm();
         mDialog.show(getSupportFragmentManager(), "add_review_dialog");
+    }
+
+    /**
+     * The add-review dialog asks for photos through this activity, so the results go on to it.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Fragment dialog = getSupportFragmentManager().findFragmentByTag("add_review_dialog");
+        if (dialog != null) {
+            dialog.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     /**
