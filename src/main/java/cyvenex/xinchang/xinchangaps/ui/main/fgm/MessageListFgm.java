@@ -180,6 +180,8 @@ public class MessageListFgm extends BaseTitleBarFragment {
       holder.setText(R.id.tv_number, "机身编号: " + data.getSerial_number());
       holder.setText(R.id.tv_type, "机型: " + data.getModel());
       holder.setText(R.id.tv_project, data.getContent());
+      ivImage.setVisibility(View.VISIBLE);
+      ivImage.setImageDrawable(null);
       setLightStatus(type,data.getLight_status(),ivImage);
     } else {
       llMachine.setVisibility(View.GONE);
@@ -289,8 +291,8 @@ public class MessageListFgm extends BaseTitleBarFragment {
   
   /**
    * For types 1, 3 and 4, only the three STATUS_* values set an icon; other values leave the image
-   * unchanged. For type 5, green maps to the gray icon and anything else to yellow. Other types
-   * leave the image untouched.
+   * empty. For type 5, green maps to the gray icon and anything else to yellow. Other types
+   * leave the image empty.
    */
   private void setLightStatus(int type,int lightStatus,ImageView ivImage){
     if(type == 1 || type == 3 || type == 4){
@@ -396,6 +398,7 @@ public class MessageListFgm extends BaseTitleBarFragment {
     JSONObject object = (JSONObject) response;
 
     JSONArray data = object.optJSONArray("data");
+    if (data == null) return false;
     List<MessageBean> messageBeans = GsonUtil.gsonToList(data.toString(), MessageBean.class);
 
     //如果是搜索有空结果，则不影响原列表数据，有新数据才更新
