@@ -44,6 +44,7 @@ public class EquipmentHttpTool extends BaseHttpTool {
         maps.put("sales_rep", sales_rep);
         for(String item : serial_number){
             String s = new String("serial_number[]");
+            maps.put(s, item);
         }
 
         httpTool.httpLoadPostToken(session_id, EquipmentCloudApi.ADD_DEVICE, maps, listener);
@@ -150,6 +151,28 @@ public class EquipmentHttpTool extends BaseHttpTool {
         // The serial number is sent under the key "id", as its decimal string.
         maps.put("id", String.valueOf(serial_number));
         httpTool.httpLoadPostToken(session_id, EquipmentCloudApi.DISTINGUISH_DEIVE, maps, listener);
+    }
+
+    /**
+     * 当月均值数据
+     *
+     * @param month               月份 yyyy-MM
+     */
+    public void httpGetMonthData(String session_id, String month, ResultListener listener) {
+        Map<String, String> maps = new HashMap<>();
+        maps.put("month", month);
+        httpTool.httpLoadPostToken(session_id, EquipmentCloudApi.MONTH_DATA, maps, listener);
+    }
+
+    /**
+     * 年均值数据
+     *
+     * @param year                年
+     */
+    public void httpGetYearData(String session_id, int year, ResultListener listener) {
+        Map<String, String> maps = new HashMap<>();
+        maps.put("year", String.valueOf(year));
+        httpTool.httpLoadPostToken(session_id, EquipmentCloudApi.YEAR_DATA, maps, listener);
     }
 
     /***

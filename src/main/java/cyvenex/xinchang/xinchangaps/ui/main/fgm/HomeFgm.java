@@ -7,6 +7,7 @@ import butterknife.OnClick;
 import cyvenex.xinchang.xinchangaps.R;
 import cyvenex.xinchang.xinchangaps.base.MyTitleBarFragment;
 import cyvenex.xinchang.xinchangaps.http.api.BaseCloudApi;
+import cyvenex.xinchang.xinchangaps.ui.equipment.act.MyEquipmentAct;
 
 /**
  * 首页：entries to my machines (H5), the parts shop, my equipment and the QR scanner.
@@ -52,7 +53,7 @@ public class HomeFgm extends MyTitleBarFragment {
                 break;
             //我的设备
             case R.id.tv_home_my_equipment:
-                // equipment area: MyEquipmentAct.actionStart(getContext());
+                MyEquipmentAct.actionStart(getContext());
                 break;
             //扫一扫
             case R.id.tv_home_scan:
