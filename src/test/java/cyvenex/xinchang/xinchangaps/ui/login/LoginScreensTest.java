@@ -150,9 +150,11 @@ public class LoginScreensTest {
     }
 
     @Test
-    public void passwordLoginChecksEachBoxAndThePassword() {
+    public void passwordLoginChecksEachBoxAndThePasswordThenFetchesTheShopToken() {
         String mobile = newUser();
-        LoginAct a = loginAct(mobile);
+        Intent fromShop = new Intent(RuntimeEnvironment.getApplication(), LoginAct.class).putExtra("YouzanTokenFlagCode", 16);
+        LoginAct a = start(LoginAct.class, fromShop);
+        type(a, R.id.edit_mobile, mobile);
         click(a, R.id.tv_login_pwd);
         assertEquals(View.VISIBLE, a.findViewById(R.id.edit_pwd).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.rl_code).getVisibility());
@@ -172,8 +174,10 @@ public class LoginScreensTest {
 
         type(a, R.id.edit_pwd, "123456");
         click(a, R.id.btn_login);
-        waitStarted(a, Main2Act.class);
+        TestSupport.waitUntil(a::isFinishing, 5000);
         assertFalse(token().isEmpty());
+        assertFalse(UserData.getInstance().getYouzan_access_token().isEmpty());
+        assertNull(shadowOf(a).getNextStartedActivity());
     }
 
     @Test
