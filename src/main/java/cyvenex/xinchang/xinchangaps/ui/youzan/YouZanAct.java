@@ -141,6 +141,7 @@ public class YouZanAct extends BaseYouZanWebViewAct {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        baseWebChromeClient.onActivityResult(requestCode, resultCode, data);
         // resultCode is not checked. Any return from the login screen syncs the SDK and this
         // browser with whatever shop token UserData holds.
         if (requestCode == REQUEST_CODE_LOGIN) {

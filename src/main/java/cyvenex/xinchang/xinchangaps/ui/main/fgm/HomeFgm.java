@@ -8,6 +8,8 @@ import cyvenex.xinchang.xinchangaps.R;
 import cyvenex.xinchang.xinchangaps.base.MyTitleBarFragment;
 import cyvenex.xinchang.xinchangaps.http.api.BaseCloudApi;
 import cyvenex.xinchang.xinchangaps.ui.equipment.act.MyEquipmentAct;
+import cyvenex.xinchang.xinchangaps.ui.webview.act.EquipmentWebAct;
+import cyvenex.xinchang.xinchangaps.ui.youzan.YouZanAct;
 
 /**
  * 首页：entries to my machines (H5), the parts shop, my equipment and the QR scanner.
@@ -45,11 +47,11 @@ public class HomeFgm extends MyTitleBarFragment {
         switch (view.getId()) {
             //我的机器
             case R.id.tv_home_machine:
-                // web area: EquipmentWebAct.actionStart(getContext(), URL_MY_MACHINE_H5);
+                EquipmentWebAct.actionStart(getContext(), URL_MY_MACHINE_H5);
                 break;
             //配件商城
             case R.id.tv_home_buy_part:
-                // web area: YouZanAct.actionStart(getContext(), "");
+                YouZanAct.actionStart(getContext(), "");
                 break;
             //我的设备
             case R.id.tv_home_my_equipment:

@@ -121,6 +121,12 @@ public class MineWebAct extends BaseWebViewAct {
     }
 
     @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        baseWebChromeClient.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
     protected void initSetting() {
         super.initSetting();
     }
@@ -141,6 +147,7 @@ public class MineWebAct extends BaseWebViewAct {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             onWebViewBack();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }

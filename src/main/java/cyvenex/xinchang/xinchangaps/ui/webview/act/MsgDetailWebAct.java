@@ -2,6 +2,7 @@ package cyvenex.xinchang.xinchangaps.ui.webview.act;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.JavascriptInterface;
 
@@ -158,6 +159,12 @@ public class MsgDetailWebAct extends BaseWebViewAct {
         String token = sessionData.getToken1() + " " + sessionData.getToken2() + " " + sessionData.getTokenType();
         LogUtil.e("传给前端的token");
         return token;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        baseWebChromeClient.onActivityResult(requestCode, resultCode, data);
     }
 
     /**

@@ -727,7 +727,7 @@ public class WebViewAct extends BaseWebViewAct {
         if (BaseCloudApi.isRELEASE()) {
             req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         } else {
-            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_PREVIEW;
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW;
         }
         api.sendReq(req);
     }

@@ -1,0 +1,172 @@
+package cyvenex.xinchang.xinchangaps.ui.webview.act;
+
+import static cyvenex.xinchang.xinchangaps.ui.webview.act.WebTests.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.smtt.sdk.ValueCallback;
+import com.tencent.smtt.sdk.WebChromeClient;
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.map.geolocation.TencentLocationManager;
+import com.youzan.androidsdk.YouzanToken;
+import com.youzan.androidsdkx5.YouzanBrowser;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import cyvenex.xinchang.xinchangaps.R;
+import cyvenex.xinchang.xinchangaps.TestSupport;
+import cyvenex.xinchang.xinchangaps.bean.UserData;
+import cyvenex.xinchang.xinchangaps.http.api.BaseCloudApi;
+import cyvenex.xinchang.xinchangaps.ui.login.act.LoginAct;
+import cyvenex.xinchang.xinchangaps.ui.main.fgm.HomeFgm;
+import cyvenex.xinchang.xinchangaps.ui.youzan.YouZanAct;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebScreensTest {
+
+    @BeforeClass
+    public static void server() {
+        TestSupport.startServer();
+    }
+
+    /** A page's file input ("*" + "/*"): the chooser must start and its result must reach the page. */
+    private static void uploadsAFile(Activity act) {
+        final Uri[][] got = {null};
+        WebChromeClient.FileChooserParams params = new WebChromeClient.FileChooserParams() {
+            public int getMode() { return MODE_OPEN; }
+            public String[] getAcceptTypes() { return new String[]{"*/*"}; }
+            public boolean isCaptureEnabled() { return false; }
+            public CharSequence getTitle() { return null; }
+            public String getFilenameHint() { return null; }
+            public Intent createIntent() { return new Intent(Intent.ACTION_GET_CONTENT); }
+        };
+        web(act).getWebChromeClient().onShowFileChooser(web(act), new ValueCallback<Uri[]>() {
+            @Override
+            public void onReceiveValue(Uri[] value) {
+                got[0] = value;
+            }
+        }, params);
+        Intent chooser = shadowOf(act).getNextStartedActivityForResult().intent;
+        shadowOf(act).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://files/7")));
+        assertArrayEquals(new Uri[]{Uri.parse("content://files/7")}, got[0]);
+    }
+
+    private static String title(Activity act) {
+        return ((TextView) act.findViewById(R.id.tv_bar_title)).getText().toString();
+    }
+
+    @Test
+    public void equipmentPagesLocateShareAndOpenOtherPagesApart() {
+        TencentLocationManager.setFixedLocation(31.25, 121.5);
+        EquipmentWebAct act = start(EquipmentWebAct.class, HomeFgm.URL_MY_MACHINE_H5);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(HomeFgm.URL_MY_MACHINE_H5, sys(act).getLastLoadedUrl());
+        assertEquals("121.5 31.25", act.getLocation());
+
+        WebView w = web(act);
+        assertFalse(w.getWebViewClient().shouldOverrideUrlLoading(w, BaseCloudApi.DOMAIN_URL + "/dist/index.html?#/"));
+        String detail = BaseCloudApi.getH5BaseUrl("warning?type=0&serial_number=S1");
+        assertTrue(w.getWebViewClient().shouldOverrideUrlLoading(w, detail));
+        Intent other = next(act);
+        assertEquals(WebViewAct.class.getName(), other.getComponent().getClassName());
+        assertEquals(detail, other.getStringExtra("url"));
+        w.getWebViewClient().doUpdateVisitedHistory(w, detail, false);
+        assertEquals("故障历史", title(act));
+
+        act.detailshare("121.5", "31.25", "设备 S1");
+        Intent send = next(act).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("marker=coord%3A31.25%2C121.5"));
+
+        UserData user = login("13900000042");
+        act.goYouZan("https://www.catpeijian.cn/list");
+        TestSupport.waitUntil(() -> shadowOf(act).peekNextStartedActivity() != null, 5000);
+        assertTrue(next(act).getStringExtra("url").startsWith(BaseCloudApi.DOMAIN_CATPEIJIAN_LOGIN_URL + "?id=" + user.getId()));
+        act.goYouZan("https://shop2.youzan.com/v2/home");
+        assertEquals(YouZanAct.class.getName(), next(act).getComponent().getClassName());
+    }
+
+    @Test
+    public void minePagesStayOnTheServiceGoBackOneStepAndTakeFiles() {
+        String page = BaseCloudApi.DOMAIN_URL + "/dist2/index.html#/myService";
+        MineWebAct act = start(MineWebAct.class, page);
+        assertEquals(page, sys(act).getLastLoadedUrl());
+        WebView w = web(act);
+        assertFalse(w.getWebViewClient().shouldOverrideUrlLoading(w, BaseCloudApi.DOMAIN_URL + "/dist2/index.html#/order"));
+        assertTrue(w.getWebViewClient().shouldOverrideUrlLoading(w, "https://www.example.com/news"));
+        assertEquals(WebViewAct.class.getName(), next(act).getComponent().getClassName());
+
+        sys(act).pushEntryToHistory(page + "/a");
+        sys(act).pushEntryToHistory(page + "/b");
+        sys(act).pushEntryToHistory(page + "/c");
+        act.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(1, sys(act).getGoBackInvocations());
+        assertFalse(act.isFinishing());
+        uploadsAFile(act);
+    }
+
+    @Test
+    public void messageDetailsOpenShopPagesApartAndTakeFiles() {
+        String page = BaseCloudApi.getH5MessageListUrl("serviceProgress");
+        MsgDetailWebAct act = start(MsgDetailWebAct.class, page);
+        assertEquals(page, sys(act).getLastLoadedUrl());
+        WebView w = web(act);
+        assertTrue(w.getWebViewClient().shouldOverrideUrlLoading(w, "https://shop3.youzan.com/v2/goods/9"));
+        assertEquals("https://shop3.youzan.com/v2/goods/9", next(act).getStringExtra("url"));
+        assertFalse(w.getWebViewClient().shouldOverrideUrlLoading(w, BaseCloudApi.getH5MessageListUrl("order")));
+        uploadsAFile(act);
+    }
+
+    @Test
+    public void shopSignsInWithTheShopTokenOrAsksForLogin() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        UserData.getInstance().clear();
+        YouZanAct act = start(YouZanAct.class, "");
+        YouzanBrowser browser = (YouzanBrowser) web(act);
+        assertEquals("https://shop00000000.youzan.com/v2/showcase/homepage?alias=YOUR_SHOP_ALIAS", sys(act).getLastLoadedUrl());
+
+        browser.getAuthEvent().call(act, true);
+        Intent login = shadowOf(act).getNextStartedActivityForResult().intent;
+        assertEquals(LoginAct.class.getName(), login.getComponent().getClassName());
+        assertEquals(16, login.getIntExtra("YouzanTokenFlagCode", 0));
+
+        login("13900000043");
+        browser.getAuthEvent().call(act, true);
+        TestSupport.waitUntil(() -> browser.getToken() != null, 5000);
+        YouzanToken token = browser.getToken();
+        assertEquals(UserData.getInstance().getYouzan_access_token(), token.getAccessToken());
+        assertEquals(UserData.getInstance().getYouzan_cookie_value(), token.getCookieValue());
+        uploadsAFile(act);
+
+        YouZanAct goods = start(YouZanAct.class, "https://shop1.youzan.com/v2/goods/1");
+        assertEquals("https://shop1.youzan.com/v2/goods/1", sys(goods).getLastLoadedUrl());
+    }
+
+    @Test
+    public void homeOpensTheMachinePagesAndTheShop() {
+        FragmentActivity main = Robolectric.setupActivity(FragmentActivity.class);
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeFgm()).commitNow();
+        main.findViewById(R.id.tv_home_machine).performClick();
+        Intent machines = next(main);
+        assertEquals(EquipmentWebAct.class.getName(), machines.getComponent().getClassName());
+        assertEquals(BaseCloudApi.DOMAIN_URL + "/dist/index.html#/", machines.getStringExtra("url"));
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.tv_home_buy_part).performClick();
+        assertEquals(YouZanAct.class.getName(), next(main).getComponent().getClassName());
+    }
+}
