@@ -23,7 +23,6 @@ package server;
  * | Register/getProvince          | -                                                             | data [{id, district_name}]                |
  * | Register/getcity              | province_id                                                   | data [{id, district_name}]                |
  * | User/getUserMsg           S   | -                                                             | data user                                 |
- * | User/saveUserMsg          S   | any of name, province, city, sex, birthday                    | data user                                 |
  * | User/savePassword         S   | old_password, password, password_again                        | msg                                       |
  * | User/logout                   | - (drops the session if any)                                  | msg                                       |
  * | User/unregister           S   | -                                                             | msg                                       |
@@ -873,26 +872,6 @@ public final class AppServer {
             return new Reply(200, "获取成功", list);
         });
         route("User/getUserMsg", q -> new Reply(200, "获取成功", userJson(me(q))));
-        route("User/saveUserMsg", q -> {
-            User u = me(q);
-            if (q.params.containsKey("name")) {
-                need(!q.get("name").isEmpty(), "请输入姓名");
-                u.name = q.get("name");
-            }
-            if (q.params.containsKey("province")) {
-                u.province = q.get("province");
-            }
-            if (q.params.containsKey("city")) {
-                u.city = q.get("city");
-            }
-            if (q.params.containsKey("sex")) {
-                u.sex = q.get("sex");
-            }
-            if (q.params.containsKey("birthday")) {
-                u.birthday = q.get("birthday");
-            }
-            return new Reply(200, "保存成功", userJson(u));
-        });
         route("User/savePassword", q -> {
             User u = me(q);
             need(u.password.equals(q.get("old_password")), "原密码错误");
