@@ -1,6 +1,7 @@
 // Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout, not served here). The served 2.x kernel
 // (io.github.scwang90:refresh-layout-kernel 2.0.5, 2.1.0) is compiled against android.support.* (NestedScrollingParent,
-// ViewCompat, ...), not androidx, so it can't be handed on to in this androidx app. This small own layout keeps the
+// ViewCompat, ...), not androidx, so it can't be handed on to in this androidx app; the androidx 3.0.0-alpha kernel loops
+// in setNoMoreData during a load (a stack overflow under the app's list paging). This small own layout keeps the
 // 1.x names the app uses: it wraps one content view; a pull-down while the content is at its top calls onRefresh, a
 // pull-up while it is at its end calls onLoadMore (not when there is no more data); a one-line header or footer tells
 // the state until finishRefresh / finishLoadMore.
