@@ -13,7 +13,6 @@ package server;
  * | Register/sendverify           | mobile (register code; refused if registered)                 | data null                                 |
  * | Register/sendverify_v2        | mobile, type (1 login, 3 find password: must be registered; 4 bind; else any) | data null                 |
  * | Register/RegisterClient       | name, mobile, password, password_again, equipment, province, city, code | msg                             |
- * | Version/newRegisterClient     | same as Register/RegisterClient                               | msg                                       |
  * | Register/registerForWechat    | name, mobile, password, password_again, equipment, province, city, openid, headimgurl | msg               |
  * | Register/checkinByPwd         | mobile, password (device_token ignored)                       | top level user, token                     |
  * | Register/checkinByPhone       | mobile, code                                                  | top level user, token                     |
@@ -33,7 +32,7 @@ package server;
  * | configure/get?name=hyy|zcxy   | name                                                          | data {title, content}                     |
  * | ads/guide                     | -                                                             | data {image (absolute url), url, time (seconds)} |
  * | Version/aboutapp              | -                                                             | data {title, content, android_version}    |
- * | Version/getNewVersion, Version/version, appversion/get | -                                    | data {android_version, download_url, remark} |
+ * | Version/getNewVersion         | -                                                             | data {android_version, download_url, remark} |
  * | Version/isShowDoubleValidateBtn | -                                                           | top level flag (bool), data {flag}        |
  * | Sso/ssoToken              S   | url                                                           | data {id, id_token, redirect_to}          |
  * | Token/getYZToken          S   | -                                                             | data {access_token, cookie_key, cookie_value} |
@@ -757,14 +756,12 @@ public final class AppServer {
             sendCode(mobile, type);
             return new Reply(200, "发送成功", null);
         });
-        Function<Req, Reply> registerClient = q -> {
+        route("Register/RegisterClient", q -> {
             checkRegister(q);
             useCode(q.get("mobile"), q.get("code"));
             create(q);
             return new Reply(200, "注册成功", null);
-        };
-        route("Register/RegisterClient", registerClient);
-        route("Version/newRegisterClient", registerClient);
+        });
         route("Register/registerForWechat", q -> {
             checkRegister(q);
             need(!q.get("openid").isEmpty(), "微信授权信息缺失");
@@ -943,10 +940,7 @@ public final class AppServer {
             about.addProperty("android_version", str(text("version"), "android_version"));
             return new Reply(200, "获取成功", about);
         });
-        Function<Req, Reply> version = q -> new Reply(200, "获取成功", text("version"));
-        route("Version/getNewVersion", version);
-        route("Version/version", version);
-        route("appversion/get", version);
+        route("Version/getNewVersion", q -> new Reply(200, "获取成功", text("version")));
         route("Version/isShowDoubleValidateBtn", q -> {
             boolean flag = start.get("double_validate").getAsBoolean();
             Map<String, Object> d = new LinkedHashMap<>();
