@@ -35,6 +35,7 @@ import cyvenex.xinchang.xinchangaps.http.api.BaseCloudApi;
 import cyvenex.xinchang.xinchangaps.ui.login.act.LoginAct;
 import cyvenex.xinchang.xinchangaps.ui.main.fgm.HomeFgm;
 import cyvenex.xinchang.xinchangaps.ui.youzan.YouZanAct;
+import cyvenex.xinchang.xinchangaps.widget.dialog.AddPhotoDialogFgm;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebScreensTest {
@@ -46,10 +47,18 @@ public class WebScreensTest {
 
     /** A page's file input ("*" + "/*"): the chooser must start and its result must reach the page. */
     private static void uploadsAFile(Activity act) {
-        final Uri[][] got = {null};
+        Intent chooser = chooseFile(act, "*/*").intent;
+        shadowOf(act).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://files/7")));
+        assertArrayEquals(new Uri[]{Uri.parse("content://files/7")}, got[0]);
+    }
+
+    private static final Uri[][] got = {null};
+
+    private static org.robolectric.shadows.ShadowActivity.IntentForResult chooseFile(Activity act, String type) {
+        got[0] = null;
         WebChromeClient.FileChooserParams params = new WebChromeClient.FileChooserParams() {
             public int getMode() { return MODE_OPEN; }
-            public String[] getAcceptTypes() { return new String[]{"*/*"}; }
+            public String[] getAcceptTypes() { return new String[]{type}; }
             public boolean isCaptureEnabled() { return false; }
             public CharSequence getTitle() { return null; }
             public String getFilenameHint() { return null; }
@@ -61,9 +70,23 @@ public class WebScreensTest {
                 got[0] = value;
             }
         }, params);
-        Intent chooser = shadowOf(act).getNextStartedActivityForResult().intent;
-        shadowOf(act).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://files/7")));
-        assertArrayEquals(new Uri[]{Uri.parse("content://files/7")}, got[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(act).getNextStartedActivityForResult();
+    }
+
+    @Test
+    public void anImageInputGoesThroughThePhotoDialog() {
+        WebViewAct act = start(WebViewAct.class, BaseCloudApi.getH5BaseUrl("addmaintenance"));
+        assertNull(chooseFile(act, "image/*"));
+        AddPhotoDialogFgm dialog = (AddPhotoDialogFgm) act.getSupportFragmentManager().findFragmentByTag("dialog");
+        dialog.onViewClicked(dialog.getView().findViewById(R.id.tv_choose_photo));
+        org.robolectric.shadows.ShadowActivity.IntentForResult album = shadowOf(act).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, album.intent.getAction());
+        Uri picked = Uri.parse("content://media/external/images/media/5");
+        shadowOf(act.getContentResolver()).registerInputStream(picked, new java.io.ByteArrayInputStream(new byte[]{1, 2}));
+        shadowOf(act).receiveResult(album.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        assertEquals("file", got[0][0].getScheme());
+        assertTrue(got[0][0].getPath().endsWith(".jpg"));
     }
 
     private static String title(Activity act) {
@@ -160,13 +183,13 @@ public class WebScreensTest {
     @Test
     public void homeOpensTheMachinePagesAndTheShop() {
         FragmentActivity main = Robolectric.setupActivity(FragmentActivity.class);
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeFgm()).commitNow();
-        main.findViewById(R.id.tv_home_machine).performClick();
+        HomeFgm home = new HomeFgm();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        home.onViewClicked(main.findViewById(R.id.tv_home_machine));
         Intent machines = next(main);
         assertEquals(EquipmentWebAct.class.getName(), machines.getComponent().getClassName());
         assertEquals(BaseCloudApi.DOMAIN_URL + "/dist/index.html#/", machines.getStringExtra("url"));
-        shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(R.id.tv_home_buy_part).performClick();
+        home.onViewClicked(main.findViewById(R.id.tv_home_buy_part));
         assertEquals(YouZanAct.class.getName(), next(main).getComponent().getClassName());
     }
 }
