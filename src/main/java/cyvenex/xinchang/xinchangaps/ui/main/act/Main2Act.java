@@ -19,12 +19,13 @@ import com.jm.core.common.http.okhttp.SimpleErrorResultListener;
 
 import cyvenex.xinchang.xinchangaps.R;
 import cyvenex.xinchang.xinchangaps.base.MyTitleBarActivity;
-import cyvenex.xinchang.xinchangaps.base.MyTitleBarFragment;
 import cyvenex.xinchang.xinchangaps.config.MessageEvent;
 import cyvenex.xinchang.xinchangaps.http.HttpCenter;
 import cyvenex.xinchang.xinchangaps.ui.common.fgm.AgreementDialogFragment;
 import cyvenex.xinchang.xinchangaps.ui.main.fgm.HomeFgm;
 import cyvenex.xinchang.xinchangaps.ui.main.fgm.MessageFgm;
+import cyvenex.xinchang.xinchangaps.ui.main.fgm.MineFgm;
+import cyvenex.xinchang.xinchangaps.ui.main.fgm.MineWebFgm;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
@@ -84,18 +85,30 @@ public class Main2Act extends MyTitleBarActivity {
         }
         transaction.commitNow();
         selectTab(TAB_HOME);
+        tvTabMine.setOnLongClickListener(this::swapMinePage);
     }
 
     /**
-     * The fragment of each tab. The message and mine tabs are plain placeholders until their areas
-     * join.
+     * 长按“我的”: the native mine page (MineFgm) and the web page take turns on the mine tab.
+     */
+    private boolean swapMinePage(View view) {
+        selectTab(TAB_MINE);
+        Fragment page = fragments[TAB_MINE] instanceof MineWebFgm ? new MineFgm() : new MineWebFgm();
+        getSupportFragmentManager().beginTransaction().remove(fragments[TAB_MINE])
+                .add(R.id.fl_main, page, "tab" + TAB_MINE).commitNow();
+        fragments[TAB_MINE] = page;
+        return true;
+    }
+
+    /**
+     * The fragment of each tab.
      */
     private Fragment createFragment(int tab) {
         switch (tab) {
             case TAB_MESSAGE:
                 return new MessageFgm();
             case TAB_MINE:
-                return new Fragment(); // mine area: return new MineWebFgm();
+                return new MineWebFgm();
             default:
                 return new HomeFgm();
         }
@@ -170,7 +183,7 @@ public class Main2Act extends MyTitleBarActivity {
     @Override
     public void onBackPressed() {
         // The mine web tab goes back inside its page first (it answers with onBackHome at its root).
-        if (currentTab == TAB_MINE && fragments[TAB_MINE] instanceof MyTitleBarFragment) {
+        if (currentTab == TAB_MINE && fragments[TAB_MINE] instanceof MineWebFgm) {
             EventBus.getDefault().post(new MessageEvent(MessageEvent.WEBVIEW_GO_BACK));
         } else {
             super.onBackPressed();

@@ -8,6 +8,7 @@ import cyvenex.xinchang.xinchangaps.R;
 import cyvenex.xinchang.xinchangaps.base.MyTitleBarFragment;
 import cyvenex.xinchang.xinchangaps.http.api.BaseCloudApi;
 import cyvenex.xinchang.xinchangaps.ui.equipment.act.MyEquipmentAct;
+import cyvenex.xinchang.xinchangaps.ui.mine.act.ScanQRcodeAct;
 import cyvenex.xinchang.xinchangaps.ui.webview.act.EquipmentWebAct;
 import cyvenex.xinchang.xinchangaps.ui.youzan.YouZanAct;
 
@@ -59,7 +60,7 @@ public class HomeFgm extends MyTitleBarFragment {
                 break;
             //扫一扫
             case R.id.tv_home_scan:
-                // mine area: ScanQRcodeAct.actionStart(getContext());
+                ScanQRcodeAct.actionStart(getContext());
                 break;
         }
     }

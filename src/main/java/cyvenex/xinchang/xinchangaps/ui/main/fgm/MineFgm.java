@@ -16,6 +16,7 @@ import cyvenex.xinchang.xinchangaps.ui.mine.act.ChangePwdAct;
 import cyvenex.xinchang.xinchangaps.ui.mine.act.FeedBackAct;
 import cyvenex.xinchang.xinchangaps.ui.mine.act.UserInfoAct;
 import cyvenex.xinchang.xinchangaps.ui.setting.act.SettingAct;
+import cyvenex.xinchang.xinchangaps.ui.setting.act.SubmitSuggestAct;
 
 /**
  * Mine tab: hides the title bar and loads the user info once the network link is set up.
@@ -63,7 +64,7 @@ public class MineFgm extends MyTitleBarFragment {
   }
 
   /**
-   * The handler is bound to seven ids, but only the four ids in the switch lead anywhere. A click
+   * The handler is bound to seven ids, but only the five ids in the switch lead anywhere. A click
    * on any other bound view does nothing.
    */
   @OnClick({2131297168, 2131297029, 2131296998, 2131296988, 2131297083, 2131297043, 2131296385})
@@ -80,6 +81,9 @@ public class MineFgm extends MyTitleBarFragment {
         break;
       case R.id.tv_user_msg:
         UserInfoAct.actionStart(getContext());
+        break;
+      case R.id.tv_offer:
+        SubmitSuggestAct.actionStart(getContext());
         break;
     }
   }

@@ -200,8 +200,10 @@ public class FeedBackAct extends XinchangTitleBarActivity {
      */
     private void httpFeedBack() {
         // The form and photo list are cleared as soon as the request is issued, whatever its
-        // outcome.
-        feedBackUtil.httpSubmitFeedBack(editTitle, editContent, photos);
+        // outcome; a form the check refused stays as it is.
+        if (!feedBackUtil.httpSubmitFeedBack(editTitle, editContent, photos)) {
+            return;
+        }
         editTitle.setText("");
         editContent.setText("");
         photos.clear();

@@ -20,17 +20,20 @@ public class FeedBackUtil extends XPBaseUtil {
         super(context);
     }
 
-    public void httpSubmitFeedBack(EditText etContent, EditText etContact, List<File> imageList) {
+    /**
+     * @return whether the request was sent
+     */
+    public boolean httpSubmitFeedBack(EditText etContent, EditText etContact, List<File> imageList) {
         // A non-null result from this check stops the submit with the feedback-specific toast,
         // before the strings are read.
         if (EditUtil.checkEditHaveNullString(etContent, etContact) != null) {
             showToast(getContext().getResources().getString(R.string.toast_feedback_is_null));
-            return;
+            return false;
         }
         // strings[0] is the content and strings[1] the contact, matching the field order.
         String[] strings = EditUtil.getEditsStringAutoTip(getContext(), etContent, etContact);
         if (strings == null) {
-            return;
+            return false;
         }
         // imageList is passed through as given. Unlike the password change, this screen stays open
         // after normal().
@@ -40,5 +43,6 @@ public class FeedBackUtil extends XPBaseUtil {
                 showToast(dataJson.optString("msg"));
             }
         });
+        return true;
     }
 }
