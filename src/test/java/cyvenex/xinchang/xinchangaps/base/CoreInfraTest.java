@@ -183,4 +183,17 @@ public class CoreInfraTest {
         assertEquals(5, probe.calls.size());
         assertFalse(EventBus.getDefault().isRegistered(probe));
     }
+
+    @Test
+    public void titleBarButtonsOpenMainScreenAndServiceChat() {
+        cyvenex.xinchang.xinchangaps.ui.mine.act.ChangePwdAct act =
+                Robolectric.buildActivity(cyvenex.xinchang.xinchangaps.ui.mine.act.ChangePwdAct.class).setup().get();
+        act.getTitleLayout().findViewById(R.id.ib_bar_service).performClick();
+        assertEquals("com.meiqia.meiqiasdk.activity.MQConversationActivity",
+                org.robolectric.Shadows.shadowOf(act).getNextStartedActivity().getComponent().getClassName());
+        act.getTitleLayout().findViewById(R.id.ib_bar_home).performClick();
+        assertEquals(cyvenex.xinchang.xinchangaps.ui.main.act.Main2Act.class.getName(),
+                org.robolectric.Shadows.shadowOf(act).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(act.isFinishing());
+    }
 }
