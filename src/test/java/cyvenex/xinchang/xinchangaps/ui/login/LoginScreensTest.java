@@ -113,7 +113,8 @@ public class LoginScreensTest {
 
     private static void pick(Activity a, int field, int index) {
         click(a, field);
-        TestSupport.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5000);
+        TestSupport.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.options1) != null, 5000);
         android.app.Dialog d = ShadowDialog.getLatestDialog();
         ((WheelView) d.findViewById(R.id.options1)).setCurrentItem(index);
         d.findViewById(R.id.ib_pull_down).performClick();

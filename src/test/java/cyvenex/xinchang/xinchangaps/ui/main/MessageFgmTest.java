@@ -146,7 +146,8 @@ public class MessageFgmTest {
 
         ((TextView) view(R.id.edit_search)).setText("没有这条");
         click(view(R.id.search_button));
-        TestSupport.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5000);
+        TestSupport.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_desc) != null, 5000);
         assertEquals("没有搜索到相关消息\n请稍后重试", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_dialog_desc));
         assertEquals(1, rv(0).getAdapter().getItemCount());
 
@@ -184,7 +185,8 @@ public class MessageFgmTest {
         TestSupport.admin("/admin/set?android_version=9.9");
         try {
             click(rv.findViewHolderForAdapterPosition(0).itemView);
-            TestSupport.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5000);
+            TestSupport.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                    && ShadowDialog.getLatestDialog().findViewById(R.id.tv_title) != null, 5000);
             Dialog d = ShadowDialog.getLatestDialog();
             assertEquals("发现新版本", text(d.getWindow().getDecorView(), R.id.tv_title));
         } finally {

@@ -109,8 +109,8 @@ public class MineScreensTest {
     private static void pick(Activity act, int button, int item) {
         ShadowDialog.reset();
         click(act.findViewById(button));
-        TestSupport.waitUntil(() -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().isShowing(), 10000);
+        TestSupport.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.options1) != null, 10000);
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         ((WheelView) dialog.findViewById(R.id.options1)).setCurrentItem(item);
         click(dialog.findViewById(R.id.ib_pull_down));
