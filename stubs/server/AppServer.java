@@ -29,7 +29,6 @@ package server;
  * | User/userAgreement            | privacy (1 privacy policy, else user agreement)               | data {title, content}                     |
  * | User/checkAgreement       S   | -                                                             | data {is_confirm:0/1, version}            |
  * | User/confirmAgreement     S   | -                                                             | msg                                       |
- * | configure/get?name=hyy|zcxy   | name                                                          | data {title, content}                     |
  * | ads/guide                     | -                                                             | data {image (absolute url), url, time (seconds)} |
  * | Version/aboutapp              | -                                                             | data {title, content, android_version}    |
  * | Version/getNewVersion         | -                                                             | data {android_version, download_url, remark} |
@@ -42,14 +41,13 @@ package server;
  * | Device/addDevice          S   | name, sales_state, sales_rep, serial_number[] (known, unowned serials) | msg                      |
  * | Device/getUserGroup       S   | - (GET)                                                       | data [{id, group_name}]                   |
  * | Device/addDeviceGroup     S   | group_name                                                    | msg, data {id, group_name}                |
- * | Device/editDeviceGroup    S   | id, group_name                                                | msg                                       |
  * | Device/delDeviceGroup     S   | id                                                            | msg                                       |
  * | Device/getThisGroupDevice S   | id (group)                                                    | data [device]                             |
  * | Device/getDeviceDistinguish S | id (group)                                                    | data [device with check 1/0]              |
  * | Device/handleThisGroup    S   | id (group), serial_number[]                                   | msg                                       |
  * | Statistics/getMonthAverage S  | serial_number (empty: all own), month (yyyy-MM, default now)  | data [{day:1, hours}]                     |
  * | Statistics/getYearAverage S   | serial_number (empty: all own), year (yyyy, default now)      | data [{month:1, hours (mean a day)}]      |
- * | Repair/upload (upload prefix) S | type, file part "file"                                      | data {id, url}                            |
+ * | Repair/upload (upload prefix) S | type (ignored), file part "file"                            | data {id, url}                            |
  * | Message/countIsReadMsg    S   | -                                                             | data {unread_new, unread_device, unread_client, unread_system, unread} |
  * | Message/ClearMsg          S   | - (marks all read)                                            | msg                                       |
  * | Message/getNewMessage     S   | page (from 1), size (0: all), search                          | data [message] newest first               |
@@ -70,10 +68,8 @@ package server;
  *                                 posts a message to the user, returns its id  /admin/messages?mobile=  JSON list
  *   /admin/machine?serial_number=&model=&total_hour=&location=&last_update_time=&mobile=  add/update a machine (mobile: owner)
  *   /admin/usage?serial_number=&date=yyyy-MM-dd&hours=   working hours of a machine on a day
- *   /admin/group?mobile=&group_name=   add a group, returns its id
- *   /admin/feedback?mobile=       JSON list      /admin/uploads   JSON list
+ *   /admin/feedback?mobile=       JSON list
  *   /admin/set?android_version=&double_validate=&agreement_version=   change the start data's settings
- *   /admin/reset                  back to the start data
  * Other GET: /xc/public/uploads/<id> (uploaded bytes), /xc/public/static/*.png (a picture), other pages: placeholder HTML.
  */
 
@@ -103,7 +99,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -136,13 +131,13 @@ public final class AppServer {
     private final Map<Integer, Group> groups = new LinkedHashMap<>();
     private final List<Message> messages = new ArrayList<>();
     private final List<Map<String, Object>> feedback = new ArrayList<>();
-    private final Map<Integer, Upload> uploads = new LinkedHashMap<>();
+    private final Map<Integer, byte[]> uploads = new HashMap<>();
     private int nextId;
 
     static final class User {
         int id;
         String mobile = "", password = "", name = "", province = "", city = "", sex = "", birthday = "", type = "",
-                headimg = "", openid = "", ssoToken = "", yzToken = "", yzCookie = "";
+                headimg = "", openid = "";
         int agreed;
     }
 
@@ -163,12 +158,6 @@ public final class AppServer {
         transient int user;
         String title = "", content = "", report_time = "", serial_number = "", model = "", report_id = "",
                 ta_id = "", SMU = "", status = "", app_url = "";
-    }
-
-    static final class Upload {
-        int id, user;
-        String type, name;
-        byte[] bytes;
     }
 
     static final class Part {
@@ -238,7 +227,7 @@ public final class AppServer {
     }
 
     private AppServer(int port) throws IOException {
-        reset();
+        load();
         routes();
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
@@ -325,14 +314,14 @@ public final class AppServer {
                     }
                 }
             } else if (path.startsWith("/xc/public/uploads/")) {
-                Upload u;
+                byte[] u;
                 synchronized (this) {
                     u = uploads.get(parseInt(path.substring(19)));
                 }
                 if (u == null) {
                     send(ex, 404, "text/plain", new byte[0]);
                 } else {
-                    send(ex, 200, "application/octet-stream", u.bytes);
+                    send(ex, 200, "application/octet-stream", u);
                 }
             } else if (path.endsWith(".png")) {
                 send(ex, 200, "image/png", picture());
@@ -472,8 +461,8 @@ public final class AppServer {
 
     // ---------------------------------------------------------------- state helpers
 
-    /** Back to the start data of data.json. */
-    synchronized void reset() {
+    /** Loads the start data of data.json. */
+    private void load() {
         try (InputStream in = AppServer.class.getResourceAsStream("data.json")) {
             if (in == null) {
                 throw new IllegalStateException("data.json is not on the class path");
@@ -482,15 +471,6 @@ public final class AppServer {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        users.clear();
-        sessions.clear();
-        codes.clear();
-        outbox.clear();
-        machines.clear();
-        groups.clear();
-        messages.clear();
-        feedback.clear();
-        uploads.clear();
         nextId = 1000;
         for (JsonElement e : start.getAsJsonArray("machines")) {
             Machine m = GSON.fromJson(e, Machine.class);
@@ -662,21 +642,32 @@ public final class AppServer {
         return g;
     }
 
-    private Map<String, Object> deviceJson(Machine m, Integer check) {
+    private static Map<String, Object> groupJson(Group g) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", g.id);
+        m.put("group_name", g.name);
+        return m;
+    }
+
+    private Map<String, Object> deviceJson(Machine m, int check) {
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("serial_number", m.serial_number);
         d.put("model", m.model);
         d.put("total_hour", m.total_hour);
         d.put("location", m.location);
         d.put("last_update_time", m.last_update_time);
-        d.put("check", check == null ? 0 : check);
+        d.put("check", check);
         return d;
+    }
+
+    private static boolean owns(User me, Machine m) {
+        return m != null && m.owner != null && m.owner == me.id;
     }
 
     private List<Machine> own(User me) {
         List<Machine> list = new ArrayList<>();
         for (Machine m : machines.values()) {
-            if (m.owner != null && m.owner == me.id) {
+            if (owns(me, m)) {
                 list.add(m);
             }
         }
@@ -689,7 +680,7 @@ public final class AppServer {
             return own(me);
         }
         Machine m = machines.get(serial);
-        need(m != null && m.owner != null && m.owner == me.id, "设备不存在");
+        need(owns(me, m), "设备不存在");
         List<Machine> list = new ArrayList<>();
         list.add(m);
         return list;
@@ -722,12 +713,23 @@ public final class AppServer {
                 list.add(m);
             }
         }
-        int size = q.getInt("size", 10), page = Math.max(1, q.getInt("page", 1));
-        if (size > 0) {
-            int from = Math.min(list.size(), (page - 1) * size);
-            list = new ArrayList<>(list.subList(from, Math.min(list.size(), from + size)));
+        return new Reply(200, "获取成功", page(list, Math.max(1, q.getInt("page", 1)), q.getInt("size", 10)));
+    }
+
+    private static Map<String, Object> district(JsonObject o) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", o.get("id").getAsInt());
+        m.put("district_name", str(o, "district_name"));
+        return m;
+    }
+
+    /** One page (from 1) of the list; size 0: all. */
+    private static <T> List<T> page(List<T> list, int page, int size) {
+        if (size <= 0) {
+            return list;
         }
-        return new Reply(200, "获取成功", list);
+        int from = Math.min(list.size(), (page - 1) * size);
+        return new ArrayList<>(list.subList(from, Math.min(list.size(), from + size)));
     }
 
     private JsonObject text(String key) {
@@ -845,11 +847,7 @@ public final class AppServer {
         route("Register/getProvince", q -> {
             List<Map<String, Object>> list = new ArrayList<>();
             for (JsonElement e : start.getAsJsonArray("provinces")) {
-                JsonObject p = e.getAsJsonObject();
-                Map<String, Object> m = new LinkedHashMap<>();
-                m.put("id", p.get("id").getAsInt());
-                m.put("district_name", str(p, "district_name"));
-                list.add(m);
+                list.add(district(e.getAsJsonObject()));
             }
             return new Reply(200, "获取成功", list);
         });
@@ -859,10 +857,7 @@ public final class AppServer {
                 JsonObject p = e.getAsJsonObject();
                 if (p.get("id").getAsInt() == q.getInt("province_id", -1)) {
                     for (JsonElement c : p.getAsJsonArray("cities")) {
-                        Map<String, Object> m = new LinkedHashMap<>();
-                        m.put("id", c.getAsJsonObject().get("id").getAsInt());
-                        m.put("district_name", str(c.getAsJsonObject(), "district_name"));
-                        list.add(m);
+                        list.add(district(c.getAsJsonObject()));
                     }
                 }
             }
@@ -925,11 +920,6 @@ public final class AppServer {
             me(q).agreed = agreementVersion();
             return new Reply(200, "确认成功", null);
         });
-        route("configure/get", q -> {
-            JsonObject c = start.getAsJsonObject("configure").getAsJsonObject(q.get("name"));
-            need(c != null, "配置不存在");
-            return new Reply(200, "获取成功", c);
-        });
         route("ads/guide", q -> {
             JsonObject ad = text("ad").deepCopy();
             ad.addProperty("image", "http://" + q.host + str(ad, "image"));
@@ -949,21 +939,18 @@ public final class AppServer {
         });
         route("Sso/ssoToken", q -> {
             User u = me(q);
-            u.ssoToken = newToken();
             Map<String, Object> d = new LinkedHashMap<>();
             d.put("id", String.valueOf(u.id));
-            d.put("id_token", u.ssoToken);
+            d.put("id_token", newToken());
             d.put("redirect_to", q.get("url"));
             return new Reply(200, "获取成功", d);
         });
         route("Token/getYZToken", q -> {
             User u = me(q);
-            u.yzToken = newToken();
-            u.yzCookie = newToken();
             Map<String, Object> d = new LinkedHashMap<>();
-            d.put("access_token", u.yzToken);
+            d.put("access_token", newToken());
             d.put("cookie_key", "open_cookie_" + u.id);
-            d.put("cookie_value", u.yzCookie);
+            d.put("cookie_value", newToken());
             return new Reply(200, "获取成功", d);
         });
         route("Contract/getUserdata", q -> {
@@ -989,17 +976,13 @@ public final class AppServer {
             for (Machine m : own(me)) {
                 if (search.isEmpty() || m.serial_number.contains(search) || m.model.contains(search)
                         || m.location.contains(search)) {
-                    list.add(deviceJson(m, null));
+                    list.add(deviceJson(m, 0));
                 }
             }
-            int size = q.getInt("size", 10), page = Math.max(1, q.getInt("page", 1)), total = list.size();
-            if (size > 0) {
-                int from = Math.min(total, (page - 1) * size);
-                list = new ArrayList<>(list.subList(from, Math.min(total, from + size)));
-            }
+            int size = q.getInt("size", 10), page = Math.max(1, q.getInt("page", 1));
             Map<String, Object> d = new LinkedHashMap<>();
-            d.put("data", list);
-            d.put("total", total);
+            d.put("data", page(list, page, size));
+            d.put("total", list.size());
             d.put("page", page);
             d.put("size", size);
             return new Reply(200, "获取成功", d);
@@ -1029,10 +1012,7 @@ public final class AppServer {
             List<Map<String, Object>> list = new ArrayList<>();
             for (Group g : groups.values()) {
                 if (g.owner == me.id) {
-                    Map<String, Object> m = new LinkedHashMap<>();
-                    m.put("id", g.id);
-                    m.put("group_name", g.name);
-                    list.add(m);
+                    list.add(groupJson(g));
                 }
             }
             return new Reply(200, "获取成功", list);
@@ -1049,16 +1029,7 @@ public final class AppServer {
             g.owner = me.id;
             g.name = name;
             groups.put(g.id, g);
-            Map<String, Object> d = new LinkedHashMap<>();
-            d.put("id", g.id);
-            d.put("group_name", g.name);
-            return new Reply(200, "添加成功", d);
-        });
-        route("Device/editDeviceGroup", q -> {
-            Group g = group(me(q), q);
-            need(!q.get("group_name").isEmpty(), "分组名不能为空");
-            g.name = q.get("group_name");
-            return new Reply(200, "修改成功", null);
+            return new Reply(200, "添加成功", groupJson(g));
         });
         route("Device/delDeviceGroup", q -> {
             groups.remove(group(me(q), q).id);
@@ -1068,7 +1039,7 @@ public final class AppServer {
             Group g = group(me(q), q);
             List<Map<String, Object>> list = new ArrayList<>();
             for (String s : g.serials) {
-                list.add(deviceJson(machines.get(s), null));
+                list.add(deviceJson(machines.get(s), 0));
             }
             return new Reply(200, "获取成功", list);
         });
@@ -1086,8 +1057,7 @@ public final class AppServer {
             Group g = group(me, q);
             Set<String> next = new LinkedHashSet<>();
             for (String s : q.all("serial_number[]")) {
-                Machine m = machines.get(s);
-                need(m != null && m.owner != null && m.owner == me.id, "设备不存在: " + s);
+                need(owns(me, machines.get(s)), "设备不存在: " + s);
                 next.add(s);
             }
             g.serials.clear();
@@ -1132,19 +1102,13 @@ public final class AppServer {
             return new Reply(200, "获取成功", months);
         });
         route("Repair/upload", q -> {
-            User me = me(q);
+            me(q);
             need(q.files.containsKey("file"), "请选择文件");
-            Part p = q.files.get("file").get(0);
-            Upload u = new Upload();
-            u.id = ++nextId;
-            u.user = me.id;
-            u.type = q.get("type");
-            u.name = p.filename;
-            u.bytes = p.bytes;
-            uploads.put(u.id, u);
+            int id = ++nextId;
+            uploads.put(id, q.files.get("file").get(0).bytes);
             Map<String, Object> d = new LinkedHashMap<>();
-            d.put("id", String.valueOf(u.id));
-            d.put("url", "http://" + q.host + "/xc/public/uploads/" + u.id);
+            d.put("id", String.valueOf(id));
+            d.put("url", "http://" + q.host + "/xc/public/uploads/" + id);
             return new Reply(200, "上传成功", d);
         });
 
@@ -1301,16 +1265,6 @@ public final class AppServer {
                 out = "ok";
                 break;
             }
-            case "group": {
-                need(u != null, "no such user");
-                Group g = new Group();
-                g.id = ++nextId;
-                g.owner = u.id;
-                g.name = q.get("group_name");
-                groups.put(g.id, g);
-                out = g.id;
-                break;
-            }
             case "feedback": {
                 List<Map<String, Object>> list = new ArrayList<>();
                 for (Map<String, Object> f : feedback) {
@@ -1321,22 +1275,8 @@ public final class AppServer {
                 out = list;
                 break;
             }
-            case "uploads": {
-                List<Map<String, Object>> list = new ArrayList<>();
-                for (Upload up : uploads.values()) {
-                    Map<String, Object> m = new LinkedHashMap<>();
-                    m.put("id", up.id);
-                    m.put("type", up.type);
-                    m.put("name", up.name);
-                    m.put("size", up.bytes.length);
-                    list.add(m);
-                }
-                out = list;
-                break;
-            }
             case "set":
-                for (Iterator<Map.Entry<String, List<String>>> it = q.params.entrySet().iterator(); it.hasNext(); ) {
-                    Map.Entry<String, List<String>> e = it.next();
+                for (Map.Entry<String, List<String>> e : q.params.entrySet()) {
                     String v = e.getValue().get(0);
                     if (e.getKey().equals("android_version")) {
                         text("version").addProperty("android_version", v);
@@ -1346,10 +1286,6 @@ public final class AppServer {
                         start.addProperty("agreement_version", Integer.parseInt(v));
                     }
                 }
-                out = "ok";
-                break;
-            case "reset":
-                reset();
                 out = "ok";
                 break;
             default:
