@@ -32,10 +32,6 @@ public class WheelView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private float downY;
 
-    public WheelView(Context context) {
-        super(context);
-    }
-
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -18,8 +18,6 @@ public class UMShareAPI {
     private static final UMShareAPI INSTANCE = new UMShareAPI();
     private static Map<String, String> identity;
 
-    private UMShareConfig shareConfig = new UMShareConfig();
-
     /**
      * The account the sign-in service knows in this run (keys as the real SDK gives them, e.g.
      * "uid", "openid", "unionid", "name", "iconurl", "accessToken"); null = nobody signs in.
@@ -33,7 +31,6 @@ public class UMShareAPI {
     }
 
     public void setShareConfig(UMShareConfig config) {
-        shareConfig = config;
     }
 
     public void getPlatformInfo(Activity activity, final SHARE_MEDIA platform, final UMAuthListener listener) {

@@ -1,16 +1,9 @@
-// Stand-in for the shop SDK (com.youzan, not served here): it only keeps the token last synced.
+// Stand-in for the shop SDK (com.youzan, not served here): there is no shop to sync the token to.
 package com.youzan.androidsdk;
 
 import android.content.Context;
 
 public class YouzanSDK {
-    private static YouzanToken token;
-
     public static void sync(Context context, YouzanToken t) {
-        token = t;
-    }
-
-    public static YouzanToken getToken() {
-        return token;
     }
 }

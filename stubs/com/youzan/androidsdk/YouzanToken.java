@@ -3,7 +3,6 @@ package com.youzan.androidsdk;
 
 public class YouzanToken {
     private String accessToken;
-    private String cookieKey;
     private String cookieValue;
 
     public void setAccessToken(String accessToken) {
@@ -11,7 +10,6 @@ public class YouzanToken {
     }
 
     public void setCookieKey(String cookieKey) {
-        this.cookieKey = cookieKey;
     }
 
     public void setCookieValue(String cookieValue) {
@@ -20,10 +18,6 @@ public class YouzanToken {
 
     public String getAccessToken() {
         return accessToken;
-    }
-
-    public String getCookieKey() {
-        return cookieKey;
     }
 
     public String getCookieValue() {

@@ -14,10 +14,6 @@ public class YouzanBrowser extends WebView {
     private AbsAuthEvent authEvent;
     private YouzanToken token;
 
-    public YouzanBrowser(Context context) {
-        super(context);
-    }
-
     public YouzanBrowser(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -56,8 +56,9 @@ public abstract class QRCodeView extends RelativeLayout {
     }
 
     public void stopCamera() {
-        stopSpotAndHiddenRect();
-        closeFlashlight();
+        spotting = false;
+        mainHandler.removeCallbacks(reportCode);
+        scanBoxView.setVisibility(GONE);
         cameraOn = false;
     }
 
@@ -66,12 +67,6 @@ public abstract class QRCodeView extends RelativeLayout {
         spotting = true;
         mainHandler.removeCallbacks(reportCode);
         mainHandler.post(reportCode);
-    }
-
-    public void stopSpotAndHiddenRect() {
-        spotting = false;
-        mainHandler.removeCallbacks(reportCode);
-        scanBoxView.setVisibility(GONE);
     }
 
     public void openFlashlight() {

@@ -13,8 +13,7 @@ public class OptionsPickerBuilder {
     public final OnOptionsSelectListener optionsSelectListener;
     public int layoutRes;
     public CustomListener customListener;
-    public boolean isDialog;
-    public Integer textColorCenter;
+    public int textColorCenter;
     public boolean outSideCancelable = true;
 
     public OptionsPickerBuilder(Context context, OnOptionsSelectListener listener) {
@@ -29,7 +28,6 @@ public class OptionsPickerBuilder {
     }
 
     public OptionsPickerBuilder isDialog(boolean isDialog) {
-        this.isDialog = isDialog;
         return this;
     }
 

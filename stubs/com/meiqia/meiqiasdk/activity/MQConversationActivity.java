@@ -11,7 +11,6 @@ import android.widget.TextView;
 import java.util.Map;
 
 public class MQConversationActivity extends Activity {
-    public static final String CUSTOMIZED_ID = "customizedId";
     public static final String CLIENT_INFO = "clientInfo";
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for the customer-service chat SDK (com.meiqia, not served here): builds the intent that
-// opens a conversation, carrying the customer's id and details.
+// opens a conversation, carrying the customer's details.
 package com.meiqia.meiqiasdk.util;
 
 import android.content.Context;
@@ -17,7 +17,6 @@ public class MQIntentBuilder {
     }
 
     public MQIntentBuilder setCustomizedId(String id) {
-        intent.putExtra(MQConversationActivity.CUSTOMIZED_ID, id);
         return this;
     }
 

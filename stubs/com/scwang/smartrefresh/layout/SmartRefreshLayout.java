@@ -32,10 +32,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private int drag = NONE;
     private float downY, pulled;
 
-    public SmartRefreshLayout(Context context) {
-        this(context, null);
-    }
-
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
@@ -61,30 +57,22 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         addView(footer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
     }
 
-    @Override
-    public RefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
+    public void setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
         this.listener = listener;
-        return this;
     }
 
-    @Override
-    public RefreshLayout setNoMoreData(boolean noMoreData) {
+    public void setNoMoreData(boolean noMoreData) {
         this.noMoreData = noMoreData;
-        return this;
     }
 
-    @Override
-    public RefreshLayout finishRefresh() {
+    public void finishRefresh() {
         refreshing = false;
         settle();
-        return this;
     }
 
-    @Override
-    public RefreshLayout finishLoadMore() {
+    public void finishLoadMore() {
         loading = false;
         settle();
-        return this;
     }
 
     private void settle() {

@@ -32,11 +32,6 @@ public class TencentLocationManager {
         };
     }
 
-    /** The device has no position (requests answer with an error). */
-    public static void clearFixedLocation() {
-        fixed = null;
-    }
-
     public static TencentLocationManager getInstance(Context context) {
         return INSTANCE;
     }

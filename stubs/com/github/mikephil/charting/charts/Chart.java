@@ -23,19 +23,13 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     private final XAxis xAxis = new XAxis();
     private final YAxis axisLeft = new YAxis();
     private final YAxis axisRight = new YAxis();
-    private Description description = new Description();
     private int borderColor = Color.BLACK;
     private float borderWidth = 1f;
     private boolean drawBorders;
-    private boolean touchEnabled = true;
     private T data;
 
     protected final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private float left, top, right, bottom, xMin, xMax, yMin, yMax;
-
-    public Chart(Context context) {
-        super(context);
-    }
 
     public Chart(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -58,7 +52,6 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     }
 
     public void setDescription(Description description) {
-        this.description = description;
     }
 
     public void setBorderColor(int color) {
@@ -74,7 +67,6 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     }
 
     public void setTouchEnabled(boolean enabled) {
-        touchEnabled = enabled;
     }
 
     public void setData(T data) {

@@ -14,7 +14,6 @@ public abstract class AxisBase extends ComponentBase {
     private int labelCount = 6;
     private float gridLineWidth = 1f;
     private int gridColor = Color.GRAY;
-    private boolean drawAxisLine = true;
     private final List<LimitLine> limitLines = new ArrayList<>();
 
     public void setAxisMinimum(float min) {
@@ -54,7 +53,6 @@ public abstract class AxisBase extends ComponentBase {
     }
 
     public void setDrawAxisLine(boolean draw) {
-        drawAxisLine = draw;
     }
 
     public void addLimitLine(LimitLine line) {

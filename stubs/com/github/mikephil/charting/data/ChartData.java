@@ -23,42 +23,32 @@ public abstract class ChartData<T extends DataSet<? extends Entry>> {
     }
 
     public float getXMin() {
-        float min = Float.MAX_VALUE;
-        for (T set : dataSets) {
-            for (Entry e : set.getEntries()) {
-                min = Math.min(min, e.getX());
-            }
-        }
-        return min == Float.MAX_VALUE ? 0f : min;
+        return extreme(true, false);
     }
 
     public float getXMax() {
-        float max = -Float.MAX_VALUE;
-        for (T set : dataSets) {
-            for (Entry e : set.getEntries()) {
-                max = Math.max(max, e.getX());
-            }
-        }
-        return max == -Float.MAX_VALUE ? 0f : max;
+        return extreme(true, true);
     }
 
     public float getYMin() {
-        float min = Float.MAX_VALUE;
-        for (T set : dataSets) {
-            for (Entry e : set.getEntries()) {
-                min = Math.min(min, e.getY());
-            }
-        }
-        return min == Float.MAX_VALUE ? 0f : min;
+        return extreme(false, false);
     }
 
     public float getYMax() {
-        float max = -Float.MAX_VALUE;
+        return extreme(false, true);
+    }
+
+    /** The least or greatest x or y over all entries; 0 when there are none. */
+    private float extreme(boolean x, boolean max) {
+        Float found = null;
         for (T set : dataSets) {
             for (Entry e : set.getEntries()) {
-                max = Math.max(max, e.getY());
+                float v = x ? e.getX() : e.getY();
+                if (found == null || (max ? v > found : v < found)) {
+                    found = v;
+                }
             }
         }
-        return max == -Float.MAX_VALUE ? 0f : max;
+        return found == null ? 0f : found;
     }
 }

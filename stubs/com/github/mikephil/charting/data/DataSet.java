@@ -10,7 +10,6 @@ public abstract class DataSet<T extends Entry> {
     private final List<T> entries;
     private final String label;
     private int color = Color.rgb(140, 234, 255);
-    private int valueTextColor = Color.BLACK;
 
     public DataSet(List<T> entries, String label) {
         this.entries = entries;
@@ -34,10 +33,5 @@ public abstract class DataSet<T extends Entry> {
     }
 
     public void setValueTextColor(int color) {
-        valueTextColor = color;
-    }
-
-    public int getValueTextColor() {
-        return valueTextColor;
     }
 }

@@ -9,7 +9,6 @@ import java.util.List;
 public class LineDataSet extends DataSet<Entry> {
     private int circleColor = Color.rgb(140, 234, 255);
     private float circleRadius = 8f;
-    private boolean drawCircleHole = true;
     private boolean drawFilled;
     private int fillColor = Color.rgb(140, 234, 255);
 
@@ -34,7 +33,6 @@ public class LineDataSet extends DataSet<Entry> {
     }
 
     public void setDrawCircleHole(boolean draw) {
-        drawCircleHole = draw;
     }
 
     public void setDrawFilled(boolean filled) {

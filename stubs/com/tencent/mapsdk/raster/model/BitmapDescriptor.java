@@ -1,10 +1,5 @@
-// Stand-in for the Tencent raster map SDK (not served here): a marker icon (a drawable id).
+// Stand-in for the Tencent raster map SDK (not served here): a marker icon (the map draws markers as dots).
 package com.tencent.mapsdk.raster.model;
 
 public class BitmapDescriptor {
-    final int resId;
-
-    BitmapDescriptor(int resId) {
-        this.resId = resId;
-    }
 }

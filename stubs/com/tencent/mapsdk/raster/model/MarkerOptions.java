@@ -2,11 +2,9 @@
 package com.tencent.mapsdk.raster.model;
 
 public class MarkerOptions {
-    private BitmapDescriptor icon;
     private LatLng position;
 
     public MarkerOptions icon(BitmapDescriptor icon) {
-        this.icon = icon;
         return this;
     }
 
