@@ -14,16 +14,12 @@ public class IntentUtil {
 
     /** Starts cls with the bundle's entries as the intent's extras. */
     public static void intentToActivity(Context context, Class<?> cls, Bundle bundle) {
-        Intent intent = new Intent(context, cls);
-        if (bundle != null) {
-            intent.putExtras(bundle);
-        }
-        start(context, intent);
+        start(context, new Intent(context, cls).putExtras(bundle));
     }
 
     /** The intent's extras, or an empty Bundle when it has none. */
     public static Bundle getBundle(Intent intent) {
-        Bundle extras = intent == null ? null : intent.getExtras();
+        Bundle extras = intent.getExtras();
         return extras == null ? new Bundle() : extras;
     }
 

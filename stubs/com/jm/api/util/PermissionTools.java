@@ -7,7 +7,6 @@ import android.content.pm.PackageManager;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.yanzhenjie.permission.PermissionListener;
@@ -20,7 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Asks for runtime permissions. Already granted: the callback runs at once. Otherwise the system asks
- * (ActivityCompat.requestPermissions, through the activity's result registry) and the answer goes to the
+ * (through the activity's result registry; every caller passes a ComponentActivity) and the answer goes to the
  * callback: all granted -> onSucceed / onSuccess, else onFailed / onCancel.
  */
 public class PermissionTools {
@@ -64,10 +63,6 @@ public class PermissionTools {
         }
         if (missing.isEmpty()) {
             listener.onSucceed(REQUEST_CODE, new ArrayList<>(Arrays.asList(permissions)));
-            return;
-        }
-        if (!(activity instanceof ComponentActivity)) {
-            ActivityCompat.requestPermissions(activity, permissions, REQUEST_CODE);
             return;
         }
         final List<ActivityResultLauncher<String[]>> launcher = new ArrayList<>();

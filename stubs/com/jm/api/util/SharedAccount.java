@@ -40,8 +40,7 @@ public class SharedAccount {
 
     /** "" when no login mobile is stored. */
     public String getMobile() {
-        String mobile = sp.getString(KEY_MOBILE, "");
-        return mobile == null ? "" : mobile;
+        return sp.getString(KEY_MOBILE, "");
     }
 
     public void saveAvatarAndName(String avatar, String name) {

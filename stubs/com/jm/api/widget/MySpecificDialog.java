@@ -32,14 +32,10 @@ public class MySpecificDialog extends Dialog {
         LinearLayout buttons = new LinearLayout(context);
         Button left = new Button(context);
         left.setText(builder.left);
-        left.setOnClickListener(v -> {
-            if (builder.callBack != null) builder.callBack.onLeftBtnFun(this);
-        });
+        left.setOnClickListener(v -> builder.callBack.onLeftBtnFun(this));
         Button right = new Button(context);
         right.setText(builder.right);
-        right.setOnClickListener(v -> {
-            if (builder.callBack != null) builder.callBack.onRightBtnFun(this);
-        });
+        right.setOnClickListener(v -> builder.callBack.onRightBtnFun(this));
         buttons.addView(left, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
         buttons.addView(right, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
         root.addView(buttons);

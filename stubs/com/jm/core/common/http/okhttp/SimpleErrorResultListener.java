@@ -8,9 +8,6 @@ import okhttp3.Response;
 
 /** Splits success by the reply's "code": 200 goes to normal, anything else to error (empty by default). */
 public abstract class SimpleErrorResultListener extends ResultListener {
-    public SimpleErrorResultListener() {
-    }
-
     @Override
     public void success(int act, Call call, Response response, JSONObject object, Object[] args) {
         if (object.optInt("code") == 200) {

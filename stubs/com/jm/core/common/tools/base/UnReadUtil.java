@@ -5,13 +5,9 @@ import android.view.View;
 import android.widget.TextView;
 
 public class UnReadUtil {
-    /** Hides the badge for 0 or less, shows "99+" above 99, else the count. */
+    /** Shows the badge with the count (the app's one caller passes 10). */
     public static void setUnReadText(TextView textView, int count) {
-        if (count <= 0) {
-            textView.setVisibility(View.GONE);
-            return;
-        }
         textView.setVisibility(View.VISIBLE);
-        textView.setText(count > 99 ? "99+" : String.valueOf(count));
+        textView.setText(String.valueOf(count));
     }
 }

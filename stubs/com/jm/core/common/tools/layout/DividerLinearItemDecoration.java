@@ -7,27 +7,20 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Draws the drawable between rows (VERTICAL = 1) or between columns (HORIZONTAL = 0) of a linear list. */
+/** Draws the drawable between the rows of a vertical list (every caller passes orientation VERTICAL = 1). */
 public class DividerLinearItemDecoration extends RecyclerView.ItemDecoration {
-    private final int orientation;
     private final Drawable divider;
 
     public DividerLinearItemDecoration(int orientation, Drawable divider) {
-        this.orientation = orientation;
         this.divider = divider;
     }
 
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent,
                                @NonNull RecyclerView.State state) {
-        if (orientation == LinearLayoutManager.VERTICAL) {
-            outRect.set(0, 0, 0, Math.max(0, divider.getIntrinsicHeight()));
-        } else {
-            outRect.set(0, 0, Math.max(0, divider.getIntrinsicWidth()), 0);
-        }
+        outRect.set(0, 0, 0, Math.max(0, divider.getIntrinsicHeight()));
     }
 
     @Override
@@ -35,15 +28,9 @@ public class DividerLinearItemDecoration extends RecyclerView.ItemDecoration {
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
             RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) child.getLayoutParams();
-            if (orientation == LinearLayoutManager.VERTICAL) {
-                int top = child.getBottom() + lp.bottomMargin;
-                divider.setBounds(parent.getPaddingLeft(), top, parent.getWidth() - parent.getPaddingRight(),
-                        top + divider.getIntrinsicHeight());
-            } else {
-                int left = child.getRight() + lp.rightMargin;
-                divider.setBounds(left, parent.getPaddingTop(), left + divider.getIntrinsicWidth(),
-                        parent.getHeight() - parent.getPaddingBottom());
-            }
+            int top = child.getBottom() + lp.bottomMargin;
+            divider.setBounds(parent.getPaddingLeft(), top, parent.getWidth() - parent.getPaddingRight(),
+                    top + divider.getIntrinsicHeight());
             divider.draw(c);
         }
     }

@@ -16,9 +16,7 @@ public class ActivitiesManager {
     }
 
     public void pushOneActivity(Activity activity) {
-        if (!activities.contains(activity)) {
-            activities.add(activity);
-        }
+        activities.add(activity);
     }
 
     /** Removes the activity and finishes it if it is not finishing yet. */

@@ -32,10 +32,6 @@ public class MyCalendar extends LinearLayout {
     private int month;
     private OnCalendarClickListener listener;
 
-    public MyCalendar(Context context) {
-        this(context, null);
-    }
-
     public MyCalendar(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
@@ -103,7 +99,7 @@ public class MyCalendar extends LinearLayout {
             });
             row.addView(tv);
         }
-        while (row != null && row.getChildCount() < 7) {
+        while (row.getChildCount() < 7) {
             row.addView(newCell("", dayColor));
         }
     }

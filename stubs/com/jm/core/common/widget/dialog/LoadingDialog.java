@@ -16,7 +16,6 @@ public class LoadingDialog {
 
     public LoadingDialog(Context context, String title, String message) {
         dialog = new Dialog(context);
-        dialog.setCancelable(true);
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setGravity(Gravity.CENTER);

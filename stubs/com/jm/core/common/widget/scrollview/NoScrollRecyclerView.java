@@ -9,16 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /** A RecyclerView that measures to the full height of its rows, for use inside a scrolling parent. */
 public class NoScrollRecyclerView extends RecyclerView {
-    public NoScrollRecyclerView(Context context) {
-        super(context);
-    }
-
     public NoScrollRecyclerView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public NoScrollRecyclerView(Context context, @Nullable AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     @Override
