@@ -167,8 +167,6 @@ public abstract class MyTitleBarActivity extends AppCompatActivity {
     public void hideStatusBar(boolean hide) {
         if (hide) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        } else {
-            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
     }
 

@@ -8,9 +8,6 @@ import android.widget.Toast;
 import com.jm.core.common.http.okhttp.ResultListener;
 
 import okhttp3.Call;
-import okhttp3.Response;
-
-import org.json.JSONObject;
 
 /**
  * A ResultListener that shows a loading dialog while its request runs (HttpTool calls showLoading
@@ -39,9 +36,6 @@ public abstract class LoadingResultListener extends ResultListener {
         }
         loadingDialog = null;
     }
-
-    @Override
-    public abstract void success(int act, Call call, Response response, JSONObject object, Object[] args);
 
     @Override
     public void fail(int act, Call call, Exception e, Object[] args) {

@@ -37,21 +37,15 @@ public class XPBaseUtil {
      * 登录 token，未登录时为 ""
      */
     public String getSessionId() {
-        return getSessionId(false);
+        String token = UserData.getInstance().getToken();
+        return token == null ? "" : token;
     }
 
     /**
-     * @param showTip 未登录时是否提示"请先登录"
+     * 同 getSessionId()（调用者都传 false：未登录时不提示）
      */
     public String getSessionId(boolean showTip) {
-        String token = UserData.getInstance().getToken();
-        if (TextUtils.isEmpty(token)) {
-            if (showTip) {
-                showToast("请先登录");
-            }
-            return "";
-        }
-        return token;
+        return getSessionId();
     }
 
     /**

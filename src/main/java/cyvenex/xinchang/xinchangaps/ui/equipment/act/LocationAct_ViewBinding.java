@@ -19,11 +19,6 @@ public class LocationAct_ViewBinding implements Unbinder {
     private LocationAct target;
 
     @UiThread
-    public LocationAct_ViewBinding(LocationAct target) {
-        this(target, target.getWindow().getDecorView());
-    }
-
-    @UiThread
     public LocationAct_ViewBinding(LocationAct target, View source) {
         this.target = target;
 

@@ -27,11 +27,6 @@ public class Main2Act_ViewBinding implements Unbinder {
   private View tvTabMineView;
 
   @UiThread
-  public Main2Act_ViewBinding(Main2Act target) {
-    this(target, target.getWindow().getDecorView());
-  }
-
-  @UiThread
   public Main2Act_ViewBinding(final Main2Act target, View source) {
     this.target = target;
 

@@ -18,11 +18,6 @@ public class AboutUsAct_ViewBinding implements Unbinder {
   private AboutUsAct target;
 
   @UiThread
-  public AboutUsAct_ViewBinding(AboutUsAct target) {
-    this(target, target.getWindow().getDecorView());
-  }
-
-  @UiThread
   public AboutUsAct_ViewBinding(AboutUsAct target, View source) {
     this.target = target;
 

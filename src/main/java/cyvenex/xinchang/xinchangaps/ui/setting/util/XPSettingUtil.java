@@ -26,29 +26,24 @@ public class XPSettingUtil extends XPBaseUtil {
 
     //退出登录
     public void httpLogout(String sessionId) {
-        HttpCenter.getInstance(getContext()).getUserHttpTool().httpLogout(sessionId, new LoadingErrorResultListener(getContext()) {
-            @Override
-            public void normal(int tag, JSONObject jsonObject, Object[] exts) {
-                showToast(jsonObject.optString("msg"));
-                toMainLoggedOut();
-            }
-        });
+        HttpCenter.getInstance(getContext()).getUserHttpTool().httpLogout(sessionId, loggedOut());
     }
 
     //注销账号，成功后提示并退出登录
     public void httpUnRegister(String sessionId, FragmentManager fragmentManager) {
-        HttpCenter.getInstance(getContext()).getUserHttpTool().httpUnRegister(sessionId, new LoadingErrorResultListener(getContext()) {
+        HttpCenter.getInstance(getContext()).getUserHttpTool().httpUnRegister(sessionId, loggedOut());
+    }
+
+    //成功后提示，清除登录信息并回到首页
+    private LoadingErrorResultListener loggedOut() {
+        return new LoadingErrorResultListener(getContext()) {
             @Override
             public void normal(int tag, JSONObject jsonObject, Object[] exts) {
                 showToast(jsonObject.optString("msg"));
-                toMainLoggedOut();
+                UserData.getInstance().clear();
+                DataConfig.turnToMain(getContext());
+                ActivitiesManager.getInstance().popAllActivityExceptOne(Main2Act.class);
             }
-        });
-    }
-
-    private void toMainLoggedOut() {
-        UserData.getInstance().clear();
-        DataConfig.turnToMain(getContext());
-        ActivitiesManager.getInstance().popAllActivityExceptOne(Main2Act.class);
+        };
     }
 }

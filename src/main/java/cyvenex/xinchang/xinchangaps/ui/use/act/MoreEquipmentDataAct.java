@@ -1,13 +1,11 @@
 package cyvenex.xinchang.xinchangaps.ui.use.act;
 
-import android.content.Context;
 import android.widget.TextView;
 
 import butterknife.BindView;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
-import com.jm.api.util.IntentUtil;
 import com.jm.api.util.RequestCallBack;
 import com.jm.core.common.tools.base.DateUtil;
 
@@ -75,9 +73,5 @@ public class MoreEquipmentDataAct extends XinchangTitleBarActivity {
                 lineChartManager.invalidate();
             }
         });
-    }
-
-    public static void actionStart(Context context) {
-        IntentUtil.intentToActivity(context, MoreEquipmentDataAct.class);
     }
 }

@@ -21,11 +21,6 @@ public class MoreEquipmentDataAct_ViewBinding implements Unbinder {
     private MoreEquipmentDataAct target;
 
     @UiThread
-    public MoreEquipmentDataAct_ViewBinding(MoreEquipmentDataAct target) {
-        this(target, target.getWindow().getDecorView());
-    }
-
-    @UiThread
     public MoreEquipmentDataAct_ViewBinding(MoreEquipmentDataAct target, View source) {
         this.target = target;
 
