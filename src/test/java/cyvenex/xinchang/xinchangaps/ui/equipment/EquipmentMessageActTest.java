@@ -100,14 +100,14 @@ public class EquipmentMessageActTest {
     @Test
     public void moreDataChartsTheStatistics() {
         String token = Eq.user("13700070003", "EQ7M01");
-        String today = String.format("%d-%02d-%02d", DateUtil.getYear(), DateUtil.getMonth(), DateUtil.getCurrentMonthDay());
+        int day = DateUtil.getCurrentMonthDay();
+        String today = String.format("%d-%02d-%02d", DateUtil.getYear(), DateUtil.getMonth(), day);
         TestSupport.admin("/admin/usage?serial_number=EQ7M01&date=" + today + "&hours=6.5");
         Eq.login(token);
         MoreEquipmentDataAct act = Robolectric.setupActivity(MoreEquipmentDataAct.class);
         BarChart bar = act.findViewById(R.id.bar_chart);
         LineChart line = act.findViewById(R.id.line_chart);
         waitUntil(() -> bar.getData() != null && line.getData() != null, 5000);
-        int day = DateUtil.getCurrentMonthDay();
         Entry dayEntry = bar.getData().getDataSets().get(day % 2 == 0 ? 1 : 0).getEntries().get((day - 1) / 2);
         assertEquals(day, dayEntry.getX(), 0f);
         assertEquals(6.5f, dayEntry.getY(), 0.001f);
