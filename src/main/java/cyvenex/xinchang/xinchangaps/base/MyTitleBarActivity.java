@@ -121,8 +121,11 @@ public abstract class MyTitleBarActivity extends AppCompatActivity {
         onlySetTitle(title);
     }
 
+    /**
+     * Sets the title on the UI thread whoever calls it (a web page's bridge calls on its own thread).
+     */
     public void onlySetTitle(String title) {
-        tvTitle.setText(title);
+        runOnUiThread(() -> tvTitle.setText(title));
     }
 
     public void addRightView(int layoutRes) {

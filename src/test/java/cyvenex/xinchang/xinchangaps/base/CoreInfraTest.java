@@ -3,8 +3,10 @@ package cyvenex.xinchang.xinchangaps.base;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -185,15 +187,18 @@ public class CoreInfraTest {
     }
 
     @Test
-    public void titleBarButtonsOpenMainScreenAndServiceChat() {
+    public void titleBarButtonsBringTheMainScreenForwardAndOpenServiceChat() {
+        Activity main = Robolectric.buildActivity(cyvenex.xinchang.xinchangaps.ui.main.act.Main2Act.class).setup().get();
+        Activity between = Robolectric.buildActivity(cyvenex.xinchang.xinchangaps.ui.setting.act.SettingAct.class).setup().get();
         cyvenex.xinchang.xinchangaps.ui.mine.act.ChangePwdAct act =
                 Robolectric.buildActivity(cyvenex.xinchang.xinchangaps.ui.mine.act.ChangePwdAct.class).setup().get();
         act.getTitleLayout().findViewById(R.id.ib_bar_service).performClick();
         assertEquals("com.meiqia.meiqiasdk.activity.MQConversationActivity",
                 org.robolectric.Shadows.shadowOf(act).getNextStartedActivity().getComponent().getClassName());
+        // the open main screen comes forward: the screens above it close, no second one starts
         act.getTitleLayout().findViewById(R.id.ib_bar_home).performClick();
-        assertEquals(cyvenex.xinchang.xinchangaps.ui.main.act.Main2Act.class.getName(),
-                org.robolectric.Shadows.shadowOf(act).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(act.isFinishing());
+        assertNull(org.robolectric.Shadows.shadowOf(act).getNextStartedActivity());
+        assertTrue(act.isFinishing() && between.isFinishing());
+        assertFalse(main.isFinishing());
     }
 }

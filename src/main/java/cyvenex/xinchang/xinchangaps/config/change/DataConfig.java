@@ -2,6 +2,8 @@ package cyvenex.xinchang.xinchangaps.config.change;
 
 import android.content.Context;
 
+import com.jm.api.util.IntentUtil;
+
 import cyvenex.xinchang.xinchangaps.ui.login.act.LoginAct;
 import cyvenex.xinchang.xinchangaps.ui.main.act.Main2Act;
 
@@ -16,9 +18,9 @@ public class DataConfig {
     public static Class<?> LOGIN_CLASS = LoginAct.class;
 
     /**
-     * 跳转主页
+     * 跳转主页: a new main screen, which replaces the open one
      */
     public static void turnToMain(Context context) {
-        Main2Act.actionStart(context);
+        IntentUtil.intentToActivity(context, Main2Act.class);
     }
 }

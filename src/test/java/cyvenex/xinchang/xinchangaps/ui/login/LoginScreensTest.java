@@ -142,9 +142,13 @@ public class LoginScreensTest {
         waitToast("验证码错误");
         assertEquals("", token());
 
+        Main2Act oldMain = start(Main2Act.class, null);
         type(a, R.id.edit_code, code);
         click(a, R.id.btn_login);
-        waitStarted(a, Main2Act.class);
+        // one main screen is left: a new one for the session, in place of the old one
+        Main2Act main = start(Main2Act.class, waitStarted(a, Main2Act.class));
+        assertTrue(a.isFinishing() && oldMain.isFinishing());
+        assertFalse(main.isFinishing());
         assertFalse(token().isEmpty());
         assertEquals(mobile, SharedAccount.getInstance(a).getMobile());
         assertEquals("Tester", UserData.getInstance().getName());

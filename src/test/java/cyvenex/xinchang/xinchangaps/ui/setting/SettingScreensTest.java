@@ -97,11 +97,15 @@ public class SettingScreensTest {
     @Test
     public void logoutEndsTheSession() {
         MineTests.login("");
+        Main2Act oldMain = Robolectric.buildActivity(Main2Act.class).setup().get();
         SettingAct act = Robolectric.buildActivity(SettingAct.class).setup().get();
         click(act.findViewById(R.id.btn_logout));
         toast("退出成功");
         assertTrue(UserData.getInstance().getToken() == null || UserData.getInstance().getToken().isEmpty());
-        started(Main2Act.class);
+        // one main screen is left: a new one for nobody, in place of the old one
+        Main2Act main = Robolectric.buildActivity(Main2Act.class, started(Main2Act.class)).setup().get();
+        assertTrue(act.isFinishing() && oldMain.isFinishing());
+        assertFalse(main.isFinishing());
     }
 
     @Test

@@ -16,6 +16,7 @@ import butterknife.OnClick;
 
 import com.jm.api.util.IntentUtil;
 import com.jm.core.common.http.okhttp.SimpleErrorResultListener;
+import com.jm.core.common.tools.utils.ActivitiesManager;
 
 import cyvenex.xinchang.xinchangaps.R;
 import cyvenex.xinchang.xinchangaps.base.MyTitleBarActivity;
@@ -52,8 +53,21 @@ public class Main2Act extends MyTitleBarActivity {
     private TextView[] tabs;
     private int currentTab = -1;
 
+    /**
+     * The open main screen; a new one (DataConfig.turnToMain after login, bind, logout or unregister)
+     * takes its place, so one main screen is left and it shows the new session.
+     */
+    private static Main2Act openMain;
+
+    /**
+     * 返回主页: the open main screen comes forward (the screens above it close), else one starts.
+     */
     public static void actionStart(Context context) {
-        IntentUtil.intentToActivity(context, Main2Act.class);
+        if (openMain != null) {
+            ActivitiesManager.getInstance().popAllActivityExceptOne(Main2Act.class);
+        } else {
+            IntentUtil.intentToActivity(context, Main2Act.class);
+        }
     }
 
     @Override
@@ -70,6 +84,10 @@ public class Main2Act extends MyTitleBarActivity {
 
     @Override
     public void initViewAndUtil() {
+        if (openMain != null) {
+            openMain.finish();
+        }
+        openMain = this;
         tabs = new TextView[]{tvTabHome, tvTabMessage, tvTabMine};
         fragments = new Fragment[tabs.length];
         FragmentManager manager = getSupportFragmentManager();
@@ -178,6 +196,14 @@ public class Main2Act extends MyTitleBarActivity {
     public void onBackHome() {
         setGuideBar(true);
         selectTab(TAB_HOME);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (openMain == this) {
+            openMain = null;
+        }
+        super.onDestroy();
     }
 
     @Override

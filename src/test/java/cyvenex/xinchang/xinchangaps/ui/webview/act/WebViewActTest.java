@@ -49,7 +49,7 @@ public class WebViewActTest {
     }
 
     @Test
-    public void loadsItsPageAndHandlesEachUrlKind() {
+    public void loadsItsPageAndHandlesEachUrlKind() throws Exception {
         String page = BaseCloudApi.getH5BaseUrl("equipmentdetail?serial_number=S1&appType=1");
         WebViewAct act = start(WebViewAct.class, page);
         assertEquals(page, sys(act).getLastLoadedUrl());
@@ -57,6 +57,10 @@ public class WebViewActTest {
         assertSame(act, sys(act).getJavascriptInterface("control"));
         web(act).getWebChromeClient().onReceivedTitle(web(act), "页面");
         assertEquals("设备信息", ((TextView) act.findViewById(R.id.tv_bar_title)).getText().toString());
+        // the page sets its title through the bridge, which calls on its own thread
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> act.setTitle("订单详情")).get();
+        TestSupport.waitUntil(() -> "订单详情".equals(((TextView) act.findViewById(R.id.tv_bar_title)).getText().toString()), 5000);
 
         WebView w = web(act);
         WebViewClient client = w.getWebViewClient();
