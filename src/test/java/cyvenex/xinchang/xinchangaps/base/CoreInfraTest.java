@@ -201,4 +201,12 @@ public class CoreInfraTest {
         assertTrue(act.isFinishing() && between.isFinishing());
         assertFalse(main.isFinishing());
     }
+
+    @Test
+    public void pushRegistrationKeepsTheDeviceTokenForBind() {
+        // the start registers for pushes; the token the push service gives is what bind sends
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        com.umeng.message.PushAgent.getInstance(app).getRegisterCallback().onSuccess("device-1");
+        assertEquals("device-1", com.jm.api.appupdater.updater.SpUtils.getInstance(app).getString("deviceToken", ""));
+    }
 }
