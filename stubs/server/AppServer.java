@@ -31,7 +31,7 @@ package server;
  * | User/confirmAgreement     S   | -                                                             | msg                                       |
  * | ads/guide                     | -                                                             | data {image (absolute url), url, time (seconds)} |
  * | Version/aboutapp              | -                                                             | data {title, content, android_version}    |
- * | Version/getNewVersion         | -                                                             | data {android_version, download_url, remark} |
+ * | Version/getNewVersion         | -                                                             | data {android_version, download_url (absolute url), remark} |
  * | Version/isShowDoubleValidateBtn | -                                                           | top level flag (bool), data {flag}        |
  * | Sso/ssoToken              S   | url                                                           | data {id, id_token, redirect_to}          |
  * | Token/getYZToken          S   | -                                                             | data {access_token, cookie_key, cookie_value} |
@@ -69,7 +69,7 @@ package server;
  *   /admin/machine?serial_number=&model=&total_hour=&location=&last_update_time=&mobile=  add/update a machine (mobile: owner)
  *   /admin/usage?serial_number=&date=yyyy-MM-dd&hours=   working hours of a machine on a day
  *   /admin/feedback?mobile=       JSON list
- *   /admin/set?android_version=&double_validate=&agreement_version=   change the start data's settings
+ *   /admin/set?android_version=&download_url=&double_validate=&agreement_version=   change the start data's settings
  * Other GET: /xc/public/uploads/<id> (uploaded bytes), /xc/public/static/*.png (a picture), other pages: placeholder HTML.
  */
 
@@ -930,7 +930,12 @@ public final class AppServer {
             about.addProperty("android_version", str(text("version"), "android_version"));
             return new Reply(200, "获取成功", about);
         });
-        route("Version/getNewVersion", q -> new Reply(200, "获取成功", text("version")));
+        route("Version/getNewVersion", q -> {
+            JsonObject version = text("version").deepCopy();
+            String url = str(version, "download_url");
+            version.addProperty("download_url", url.startsWith("/") ? "http://" + q.host + url : url);
+            return new Reply(200, "获取成功", version);
+        });
         route("Version/isShowDoubleValidateBtn", q -> {
             boolean flag = start.get("double_validate").getAsBoolean();
             Map<String, Object> d = new LinkedHashMap<>();
@@ -1278,8 +1283,8 @@ public final class AppServer {
             case "set":
                 for (Map.Entry<String, List<String>> e : q.params.entrySet()) {
                     String v = e.getValue().get(0);
-                    if (e.getKey().equals("android_version")) {
-                        text("version").addProperty("android_version", v);
+                    if (e.getKey().equals("android_version") || e.getKey().equals("download_url")) {
+                        text("version").addProperty(e.getKey(), v);
                     } else if (e.getKey().equals("double_validate")) {
                         start.addProperty("double_validate", Boolean.parseBoolean(v));
                     } else if (e.getKey().equals("agreement_version")) {

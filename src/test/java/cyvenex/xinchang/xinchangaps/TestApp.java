@@ -1,20 +1,17 @@
 package cyvenex.xinchang.xinchangaps;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.ComponentName;
+import android.content.Intent;
+import android.content.ServiceConnection;
 
 /**
  * The app as Robolectric hosts it (robolectric.properties). The push SDK binds its own services,
  * which the manifest doesn't declare: a device refuses such a bind, while Robolectric "connects" it
- * with no component name and the SDK throws on the main thread. They are refused here as well.
+ * with no component name and the SDK throws on the main thread. Such binds are refused here as well.
  */
 public class TestApp extends App {
 
     @Override
-    public void onCreate() {
-        shadowOf(this).declareComponentUnbindable(new ComponentName(this, "com.taobao.accs.ChannelService"));
-        shadowOf(this).declareComponentUnbindable(new ComponentName(this, "com.umeng.message.UmengIntentService"));
-        super.onCreate();
+    public boolean bindService(Intent service, ServiceConnection conn, int flags) {
+        return getPackageManager().resolveService(service, 0) != null && super.bindService(service, conn, flags);
     }
 }

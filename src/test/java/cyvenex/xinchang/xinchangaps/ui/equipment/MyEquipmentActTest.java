@@ -4,6 +4,7 @@ import static cyvenex.xinchang.xinchangaps.TestSupport.waitUntil;
 import static cyvenex.xinchang.xinchangaps.ui.equipment.Eq.count;
 import static cyvenex.xinchang.xinchangaps.ui.equipment.Eq.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -108,13 +109,34 @@ public class MyEquipmentActTest {
         waitUntil(() -> finish.getVisibility() == View.GONE && count(list) == 1, 5000);
         assertEquals("机身编号: EQ7B02", ((TextView) row(list, 0).findViewById(R.id.tv_number)).getText().toString());
 
+        // a new, empty group: in edit mode each (recycled) row shows its own machine's tick, none
         Eq.idle(100);
         tvGroup.performClick();
         View pop2 = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         RecyclerView groups2 = pop2.findViewById(R.id.rv_group);
-        waitUntil(() -> count(groups2) == 1, 5000);
-        row(groups2, 0).findViewById(R.id.btn_delete_group).performClick();
-        waitUntil(() -> count(groups2) == 0, 5000);
+        pop2.findViewById(R.id.btn_add_group).performClick();
+        ((EditText) pop2.findViewById(R.id.edit_group_name)).setText("吊车组");
+        pop2.findViewById(R.id.btn_confirm_name).performClick();
+        waitUntil(() -> count(groups2) == 2, 5000);
+        row(groups2, 1).performClick();
+        assertEquals("吊车组", tvGroup.getText().toString());
+        waitUntil(() -> count(list) == 0, 5000);
+        act.findViewById(R.id.tv_edit_group).performClick();
+        waitUntil(() -> finish.getVisibility() == View.VISIBLE && count(list) == 2, 5000);
+        for (int i = 0; i < 2; i++) {
+            assertFalse(((CheckBox) row(list, i).findViewById(R.id.cbx_group)).isChecked());
+            row(list, i).performClick();
+        }
+        finish.performClick();
+        waitUntil(() -> finish.getVisibility() == View.GONE && count(list) == 2, 5000);
+
+        Eq.idle(100);
+        tvGroup.performClick();
+        View pop3 = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView groups3 = pop3.findViewById(R.id.rv_group);
+        waitUntil(() -> count(groups3) == 2, 5000);
+        row(groups3, 0).findViewById(R.id.btn_delete_group).performClick();
+        waitUntil(() -> count(groups3) == 1, 5000);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -189,6 +189,11 @@ public class MessageFgmTest {
                     && ShadowDialog.getLatestDialog().findViewById(R.id.tv_title) != null, 5000);
             Dialog d = ShadowDialog.getLatestDialog();
             assertEquals("发现新版本", text(d.getWindow().getDecorView(), R.id.tv_title));
+            // 立即更新 opens the server's download address
+            click(d.findViewById(R.id.btn_update));
+            Intent download = shadowOf(main.get()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, download.getAction());
+            assertEquals(BaseCloudApi.DOMAIN_URL + "/download/app.apk", download.getDataString());
         } finally {
             TestSupport.admin("/admin/set?android_version=1.0");
         }

@@ -234,9 +234,8 @@ public class MyEquipmentAct extends XinchangTitleBarActivity {
             holder.getRootView().findViewById(R.id.iv_upkeep).setVisibility(View.GONE);
             holder.getRootView().findViewById(R.id.iv_breakdown).setVisibility(View.GONE);
             holder.getRootView().findViewById(R.id.iv_temperature).setVisibility(View.GONE);
-            if (bean.getCheck() == 1) {
-                cbxGroup.setChecked(true);
-            }
+            cbxGroup.setOnCheckedChangeListener(null);
+            cbxGroup.setChecked(bean.getCheck() == 1);
             holder.getRootView().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
