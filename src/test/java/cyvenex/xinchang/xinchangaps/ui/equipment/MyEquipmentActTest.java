@@ -80,11 +80,17 @@ public class MyEquipmentActTest {
         Eq.started(main, MyEquipmentAct.class);
     }
 
+    /** Opens the group list (after the click guard of the last tap has passed). */
+    private static View groupPopup(TextView tvGroup) {
+        Eq.idle(100);
+        tvGroup.performClick();
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
     @Test
     public void groupsOfMachines() {
         TextView tvGroup = act.findViewById(R.id.tv_group);
-        tvGroup.performClick();
-        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View pop = groupPopup(tvGroup);
         RecyclerView groups = pop.findViewById(R.id.rv_group);
         pop.findViewById(R.id.btn_add_group).performClick();
         assertEquals(View.VISIBLE, pop.findViewById(R.id.rl_edit_group).getVisibility());
@@ -110,9 +116,7 @@ public class MyEquipmentActTest {
         assertEquals("机身编号: EQ7B02", ((TextView) row(list, 0).findViewById(R.id.tv_number)).getText().toString());
 
         // a new, empty group: in edit mode each (recycled) row shows its own machine's tick, none
-        Eq.idle(100);
-        tvGroup.performClick();
-        View pop2 = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View pop2 = groupPopup(tvGroup);
         RecyclerView groups2 = pop2.findViewById(R.id.rv_group);
         pop2.findViewById(R.id.btn_add_group).performClick();
         ((EditText) pop2.findViewById(R.id.edit_group_name)).setText("吊车组");
@@ -130,9 +134,7 @@ public class MyEquipmentActTest {
         finish.performClick();
         waitUntil(() -> finish.getVisibility() == View.GONE && count(list) == 2, 5000);
 
-        Eq.idle(100);
-        tvGroup.performClick();
-        View pop3 = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View pop3 = groupPopup(tvGroup);
         RecyclerView groups3 = pop3.findViewById(R.id.rv_group);
         waitUntil(() -> count(groups3) == 2, 5000);
         row(groups3, 0).findViewById(R.id.btn_delete_group).performClick();

@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 import android.util.Base64;
 import android.widget.TextView;
 
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.concurrent.CompletableFuture;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -58,8 +60,8 @@ public class WebViewActTest {
         web(act).getWebChromeClient().onReceivedTitle(web(act), "页面");
         assertEquals("设备信息", ((TextView) act.findViewById(R.id.tv_bar_title)).getText().toString());
         // the page sets its title through the bridge, which calls on its own thread
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> act.setTitle("订单详情")).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        CompletableFuture.runAsync(() -> act.setTitle("订单详情")).get();
         TestSupport.waitUntil(() -> "订单详情".equals(((TextView) act.findViewById(R.id.tv_bar_title)).getText().toString()), 5000);
 
         WebView w = web(act);
