@@ -51,6 +51,8 @@ public class AddPhotoDialogFgm extends DialogFragment implements DialogInterface
             // A transparent window background lets the layout's own shape show instead of the
             // default dialog frame.
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            // The back key reaches onKey, which reports it as such.
+            dialog.setOnKeyListener(this);
         }
         View root = inflater.inflate(R.layout.dialog_add_photo, container, false);
         unbinder = ButterKnife.bind(this, root);

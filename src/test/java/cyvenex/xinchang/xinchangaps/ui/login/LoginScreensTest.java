@@ -163,6 +163,8 @@ public class LoginScreensTest {
         click(a, R.id.tv_login_pwd);
         assertEquals(View.VISIBLE, a.findViewById(R.id.edit_pwd).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.rl_code).getVisibility());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.tv_find).getVisibility());
+        assertEquals(View.GONE, a.findViewById(R.id.tv_register_desc).getVisibility());
         type(a, R.id.edit_pwd, "654321");
 
         click(a, R.id.cbx_agreement_all);
@@ -235,6 +237,7 @@ public class LoginScreensTest {
     public void findPasswordSetsANewPassword() {
         String mobile = newUser();
         LoginAct login = loginAct(mobile);
+        click(login, R.id.tv_login_pwd);
         click(login, R.id.tv_find);
         FindPswAct a = start(FindPswAct.class, waitStarted(login, FindPswAct.class));
         assertEquals(mobile, text(a, R.id.edit_mobile));

@@ -24,6 +24,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import com.contrarywind.view.WheelView;
 
 import cyvenex.xinchang.xinchangaps.R;
+import cyvenex.xinchang.xinchangaps.bean.UserData;
 import cyvenex.xinchang.xinchangaps.TestSupport;
 import cyvenex.xinchang.xinchangaps.ui.main.act.Main2Act;
 import cyvenex.xinchang.xinchangaps.ui.main.fgm.MineFgm;
@@ -155,6 +156,15 @@ public class MineScreensTest {
         assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) act.findViewById(R.id.rv_photo))
                 .getAdapter().getItemCount());
         type(act.findViewById(R.id.edit_content), "内容");
+        // a submit the server refuses keeps the form and its photo
+        String token = UserData.getInstance().getToken();
+        UserData.getInstance().setToken("expired");
+        click(act.findViewById(R.id.btn_submit));
+        toast("登录已过期，请重新登录");
+        assertEquals("主题", ((TextView) act.findViewById(R.id.edit_title)).getText().toString());
+        assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) act.findViewById(R.id.rv_photo))
+                .getAdapter().getItemCount());
+        UserData.getInstance().setToken(token);
         click(act.findViewById(R.id.btn_submit));
         toast("提交成功，感谢您的反馈");
         String sent = TestSupport.admin("/admin/feedback?mobile=" + mobile);

@@ -195,13 +195,15 @@ public class UpkeepAreaTest {
         addReview.dismiss();
         idle();
 
-        // paging stops at the last category and goes back
+        // paging stops at the last category and goes back; each category shows its own picked states
         click(detail, R.id.ib_next);
         assertEquals("机具和铲斗状况", text(detail.getWindow().getDecorView(), R.id.tv_title));
+        assertEquals("健康", text(row(rv, 0), R.id.tv_report_detail_state));
         click(detail, R.id.ib_next);
         assertEquals("机具和铲斗状况", text(detail.getWindow().getDecorView(), R.id.tv_title));
         assertEquals(detail.getResources().getStringArray(R.array.check_report_tools).length, rv.getAdapter().getItemCount());
         click(detail, R.id.ib_last);
+        assertEquals("需维护", text(row(rv, 0), R.id.tv_report_detail_state));
         click(detail, R.id.ib_last);
         assertEquals("外观件状况", text(detail.getWindow().getDecorView(), R.id.tv_bar_title));
     }
@@ -231,6 +233,13 @@ public class UpkeepAreaTest {
         idle();
         assertEquals(View.VISIBLE, row.findViewById(R.id.iv_resolved).getVisibility());
         assertEquals(View.GONE, row.findViewById(R.id.ib_failure_remove).getVisibility());
+        // the row's view bound again to another fault shows that fault's state, and back again its own
+        RecyclerView.ViewHolder holder = rv.getChildViewHolder(row);
+        ((RecyclerView.Adapter) rv.getAdapter()).bindViewHolder(holder, 5);
+        assertEquals(View.GONE, row.findViewById(R.id.iv_resolved).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.ib_failure_remove).getVisibility());
+        ((RecyclerView.Adapter) rv.getAdapter()).bindViewHolder(holder, 3);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.iv_resolved).getVisibility());
 
         row.performClick();
         BreakdownDetailAct detail = open(history, BreakdownDetailAct.class);

@@ -23,7 +23,9 @@ import cyvenex.xinchang.xinchangaps.base.XinchangTitleBarActivity;
 import cyvenex.xinchang.xinchangaps.widget.dialog.FailureDialogFgm;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Describe: 历史故障
@@ -46,6 +48,8 @@ public class BreakdownHistoryAct extends XinchangTitleBarActivity {
      */
     private List<String> mData = new ArrayList<>();
     private BaseRecyclerAdapter<String> mAdapter;
+    /** Positions of the rows whose alarm the user has removed; each bind shows the state of its own row. */
+    private Set<Integer> resolvedPositions = new HashSet<>();
 
     private FailureDialogFgm dialogFgm;
 
@@ -100,6 +104,10 @@ public class BreakdownHistoryAct extends XinchangTitleBarActivity {
                 holder.setText(R.id.tv_failure_number, s + "次");
                 holder.setText(R.id.tv_failure_desc, "发动机控制：Fan Speed:异常更新频率...");
                 holder.setImageResource(R.id.iv_failure_state, R.drawable.common_ic_condition_yellow);
+                boolean resolved = resolvedPositions.contains(position);
+                holder.getRootView().findViewById(R.id.iv_resolved).setVisibility(resolved ? View.VISIBLE : View.GONE);
+                holder.getRootView().findViewById(R.id.iv_shadow).setVisibility(resolved ? View.VISIBLE : View.GONE);
+                holder.getRootView().findViewById(R.id.ib_failure_remove).setVisibility(resolved ? View.GONE : View.VISIBLE);
                 holder.setOnClickListener(R.id.ib_failure_remove, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -132,7 +140,8 @@ public class BreakdownHistoryAct extends XinchangTitleBarActivity {
         dialogFgm.addButtonClickedListener(new FailureDialogFgm.DialogButtonListener() {
             @Override
             public void onSubmit() {
-                // Changes only this row's views; mData and the adapter are left untouched.
+                // Keeps the row's position so a later bind of any view shows the right state.
+                resolvedPositions.add(holder.getAdapterPosition());
                 holder.getRootView().findViewById(R.id.iv_resolved).setVisibility(View.VISIBLE);
                 holder.getRootView().findViewById(R.id.iv_shadow).setVisibility(View.VISIBLE);
                 holder.getRootView().findViewById(R.id.ib_failure_remove).setVisibility(View.GONE);

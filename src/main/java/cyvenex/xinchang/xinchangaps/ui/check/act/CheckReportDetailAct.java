@@ -30,7 +30,9 @@ import cyvenex.xinchang.xinchangaps.widget.dialog.ReviewDialogFgm;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 检查报表详情界面
@@ -97,6 +99,10 @@ public class CheckReportDetailAct extends XinchangTitleBarActivity {
     TextView tvTitle;
     private BaseRecyclerAdapter<String> mAdapter;
     private List<String> labels = new ArrayList<>();
+    /**
+     * States picked in add mode, by category and row, so each category shows its own picks.
+     */
+    private Map<String, String> pickedStates = new HashMap<>();
     private int pageType;
     private int pageDataType;
 
@@ -164,10 +170,12 @@ public class CheckReportDetailAct extends XinchangTitleBarActivity {
                     // picker.
                     Drawable drawable = getResources().getDrawable(R.drawable.common_ic_pull_yellow);
                     tvReportDetailState.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
+                    final String stateKey = pageDataType + "_" + position;
+                    tvReportDetailState.setText(pickedStates.containsKey(stateKey) ? pickedStates.get(stateKey) : "健康");
                     tvReportDetailState.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            showPopupWindow(tvReportDetailState);
+                            showPopupWindow(tvReportDetailState, stateKey);
                         }
                     });
                     btnReview.setOnClickListener(new View.OnClickListener() {
@@ -260,7 +268,7 @@ public class CheckReportDetailAct extends XinchangTitleBarActivity {
         mAdapter.notifyDataSetChanged();
     }
 
-    private void showPopupWindow(View view) {
+    private void showPopupWindow(View view, final String stateKey) {
         final TextView tv = (TextView) view;
         PopupMaintainState mPopupMaintainState = new PopupMaintainState(
                 this, new PopupMaintainState.OnStateSelectedListener() {
@@ -274,6 +282,7 @@ public class CheckReportDetailAct extends XinchangTitleBarActivity {
                 } else {
                     tv.setText("健康");
                 }
+                pickedStates.put(stateKey, tv.getText().toString());
             }
         });
         mPopupMaintainState.showPopup(view);

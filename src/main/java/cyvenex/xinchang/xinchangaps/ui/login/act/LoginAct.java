@@ -254,6 +254,8 @@ public class LoginAct extends MyTitleBarActivity {
                 tvLoginPwd.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
                 rlCode.setVisibility(View.VISIBLE);
                 editPsw.setVisibility(View.GONE);
+                tvFindPwd.setVisibility(View.GONE);
+                tvRegisterDesc.setVisibility(View.VISIBLE);
                 pageType = TYPE_PAGE_CODE;
                 break;
             case R.id.tv_login_pwd:
@@ -261,6 +263,8 @@ public class LoginAct extends MyTitleBarActivity {
                 tvLoginPwd.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
                 rlCode.setVisibility(View.GONE);
                 editPsw.setVisibility(View.VISIBLE);
+                tvFindPwd.setVisibility(View.VISIBLE);
+                tvRegisterDesc.setVisibility(View.GONE);
                 pageType = TYPE_PAGE_PWD;
                 break;
             case R.id.btn_send_code:
@@ -315,6 +319,9 @@ public class LoginAct extends MyTitleBarActivity {
     protected void onDestroy() {
         // Released before super.onDestroy(), while the activity is still alive.
         UMengUtil.release(this);
+        if (instance == this) {
+            instance = null;
+        }
         super.onDestroy();
     }
 

@@ -222,6 +222,10 @@ public class RegisterAct extends MyTitleBarActivity {
 				//返回的分别是选中的 options1,options2,options3
 				String text = data.get(options1)
 								  .getDistrict_name();
+				// Another province clears the city, which belonged to the one before.
+				if (type == 1 && !text.contentEquals(view.getText())) {
+					tvCity.setText("");
+				}
 				view.setText(text);
 				// Only province picks update currProvinceId. City picks only set the label.
 				if (type == 1) {

@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.jm.api.util.IntentUtil;
+import com.jm.api.util.RequestCallBack;
 import com.jm.core.common.tools.image.BitmapUtil;
 import com.jm.core.common.widget.adapter.listadapter.BaseRecyclerAdapter;
 import com.jm.core.common.widget.adapter.viewholder.ViewHolder;
@@ -199,16 +200,18 @@ public class FeedBackAct extends XinchangTitleBarActivity {
      * 问题反馈
      */
     private void httpFeedBack() {
-        // The form and photo list are cleared as soon as the request is issued, whatever its
-        // outcome; a form the check refused stays as it is.
-        if (!feedBackUtil.httpSubmitFeedBack(editTitle, editContent, photos)) {
-            return;
-        }
-        editTitle.setText("");
-        editContent.setText("");
-        photos.clear();
-        mAdapter.notifyDataSetChanged();
-        hideAddImageButton();
+        // The form and photo list are cleared once the server has taken the feedback; a form
+        // that is refused or fails stays as it is.
+        feedBackUtil.httpSubmitFeedBack(editTitle, editContent, photos, new RequestCallBack() {
+            @Override
+            public void success(Object o) {
+                editTitle.setText("");
+                editContent.setText("");
+                photos.clear();
+                mAdapter.notifyDataSetChanged();
+                hideAddImageButton();
+            }
+        });
     }
 
     /**

@@ -169,8 +169,8 @@ public class UserInfoAct extends XinchangTitleBarActivity {
 
     /**
      * type 1 means province and any other value means city. Only a province choice updates
-     * currProvinceId, which the next city request sends. tvCity is left unchanged when the
-     * province changes.
+     * currProvinceId, which the next city request sends. tvCity is cleared when the province
+     * changes.
      */
     private void showPickerView(int type, List<ProvinceBean> data, TextView textView) {
         pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
@@ -178,6 +178,9 @@ public class UserInfoAct extends XinchangTitleBarActivity {
             public void onOptionsSelect(int options1, int option2, int options3, View V) {
                 // options1 indexes the same list that was passed to setPicker.
                 String text = data.get(options1).getDistrict_name();
+                if (type == 1 && !text.contentEquals(textView.getText())) {
+                    tvCity.setText("");
+                }
                 textView.setText(text);
                 if(type == 1){
                     currProvinceId = data.get(options1).getId();

@@ -72,6 +72,6 @@ public class SubmitSuggestAct extends XinchangTitleBarActivity {
 
     @OnClick(R.id.tv_submit)
     public void onViewClicked() {
-        feedBackUtil.httpSubmitFeedBack(editMessage, editContact, new ArrayList<>());
+        feedBackUtil.httpSubmitFeedBack(editMessage, editContact, new ArrayList<>(), null);
     }
 }
