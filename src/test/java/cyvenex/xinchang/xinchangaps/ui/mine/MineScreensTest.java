@@ -38,6 +38,7 @@ import cyvenex.xinchang.xinchangaps.ui.webview.act.WebViewAct;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.CompletableFuture;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -88,6 +89,16 @@ public class MineScreensTest {
             click(mine.getView().findViewById(ids[i]));
             started(screens[i]);
         }
+    }
+
+    @Test
+    public void theMineWebPageAsksForALoginWhenItsTokenRunsOut() throws Exception {
+        Main2Act main = Robolectric.buildActivity(Main2Act.class).setup().get();
+        click(main.findViewById(R.id.tv_tab_mine));
+        MineWebFgm web = (MineWebFgm) main.getSupportFragmentManager().findFragmentByTag("tab2");
+        CompletableFuture.runAsync(() -> web.tokenStatus(3)).get(); // the page calls on the bridge's thread
+        toast("传给前端的token过期");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -139,7 +139,9 @@ public class MineWebFgm extends MyTitleBarFragment {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                flNotContent.setVisibility(View.GONE);
+                if (flNotContent != null) { // the view may be gone by now
+                    flNotContent.setVisibility(View.GONE);
+                }
             }
         }, 500);
     }
@@ -237,9 +239,14 @@ public class MineWebFgm extends MyTitleBarFragment {
     public void tokenStatus(int state) {
         if (TOKEN_ERROR == state) {
             LogUtil.e("传给前端的token过期：" + state);
-            Toast.makeText(getActivity(), "传给前端的token过期", Toast.LENGTH_LONG).show();
-            DialogUtil.getInstance(getActivity(), DataConfig.LOGIN_CLASS)
-                    .showOtherLoginDialog();
+            getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    Toast.makeText(getActivity(), "传给前端的token过期", Toast.LENGTH_LONG).show();
+                    DialogUtil.getInstance(getActivity(), DataConfig.LOGIN_CLASS)
+                            .showOtherLoginDialog();
+                }
+            });
         }
     }
     //======================和前端交互 查询Token状态 END===================================

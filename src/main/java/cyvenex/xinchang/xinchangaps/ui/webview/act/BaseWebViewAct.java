@@ -96,7 +96,13 @@ public abstract class BaseWebViewAct extends XinchangTitleBarActivity {
                 name = "高德";
             }
             if (!TextUtils.isEmpty(name)) {
-                showToast("你还没有安装" + name + "地图");
+                final String msg = "你还没有安装" + name + "地图";
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        showToast(msg);
+                    }
+                });
             }
         }
     }

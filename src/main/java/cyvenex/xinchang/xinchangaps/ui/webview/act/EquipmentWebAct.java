@@ -2,6 +2,7 @@ package cyvenex.xinchang.xinchangaps.ui.webview.act;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.JavascriptInterface;
 
@@ -81,7 +82,7 @@ public class EquipmentWebAct extends BaseWebViewAct implements TencentLocationLi
         baseWebChromeClient = new BaseWebChromeClient(this) {
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissionsCallback callback) {
-                callback.invoke(origin, true, false);
+                callback.invoke(origin, MineWebAct.isDomainPage(origin), false);
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
             }
 
@@ -165,7 +166,7 @@ public class EquipmentWebAct extends BaseWebViewAct implements TencentLocationLi
                     final String id = data.getString("id");
                     final String idToken = data.getString("id_token");
                     final String redirectTo = data.getString("redirect_to");
-                    String ssoUrl = BaseCloudApi.DOMAIN_CATPEIJIAN_LOGIN_URL + "?id=" + id + "&id_token=" + idToken + "&redirect_to=" + redirectTo;
+                    String ssoUrl = BaseCloudApi.DOMAIN_CATPEIJIAN_LOGIN_URL + "?id=" + Uri.encode(id) + "&id_token=" + Uri.encode(idToken) + "&redirect_to=" + Uri.encode(redirectTo);
                     WebViewAct.actionStart(EquipmentWebAct.this, ssoUrl);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -189,8 +190,13 @@ public class EquipmentWebAct extends BaseWebViewAct implements TencentLocationLi
         if (TOKEN_ERROR == status) {
             LogUtil.e("传给前端的token过期：" + status);
             LogUtil.e("传给前端的位置信息：" + latitude + "---" + longitude);
-            showToast("传给前端的token过期", true);
-            DialogUtil.getInstance(this, DataConfig.LOGIN_CLASS).showOtherLoginDialog();
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    showToast("传给前端的token过期", true);
+                    DialogUtil.getInstance(EquipmentWebAct.this, DataConfig.LOGIN_CLASS).showOtherLoginDialog();
+                }
+            });
         }
     }
 

@@ -131,7 +131,7 @@ public class MineWebAct extends BaseWebViewAct {
         super.initSetting();
     }
 
-    private static boolean isDomainPage(String target) {
+    public static boolean isDomainPage(String target) {
         if (target == null) {
             return false;
         }
@@ -164,13 +164,21 @@ public class MineWebAct extends BaseWebViewAct {
     public void tokenStatus(int status) {
         if (TOKEN_ERROR == status) {
             LogUtil.e("传给前端的token过期：" + status);
-            showToast("传给前端的token过期", true);
-            DialogUtil.getInstance(this, DataConfig.LOGIN_CLASS).showOtherLoginDialog();
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    showToast("传给前端的token过期", true);
+                    DialogUtil.getInstance(MineWebAct.this, DataConfig.LOGIN_CLASS).showOtherLoginDialog();
+                }
+            });
         }
     }
 
     @JavascriptInterface
     public String getToken() {
+        if (!isDomainPage(url)) {
+            return null;
+        }
         TokenBean tokenBean = getSessionData();
         String token = tokenBean.getToken1() + " " + tokenBean.getToken2() + " " + tokenBean.getTokenType();
         LogUtil.e("传给前端的token");

@@ -3,6 +3,7 @@ package cyvenex.xinchang.xinchangaps.ui.webview.act;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.webkit.JavascriptInterface;
 
@@ -28,6 +29,8 @@ public class MsgDetailWebAct extends BaseWebViewAct {
     private static final int TOKEN_ERROR = 3;
     BaseWebChromeClient baseWebChromeClient;
     WebSettingsUtil webSettingsUtil;
+    // the page the view shows, set on the UI thread, read by the bridge's thread
+    private volatile String pageUrl;
 
     @Override
     public void initWebView() {
@@ -37,6 +40,12 @@ public class MsgDetailWebAct extends BaseWebViewAct {
         BaseWebViewClient baseWebViewClient = new BaseWebViewClient(MsgDetailWebAct.this) {
             @Override
             public void onPageFinished() {
+            }
+
+            @Override
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+                super.onPageStarted(webView, url, bitmap);
+                pageUrl = url;
             }
 
             @Override
@@ -141,6 +150,7 @@ public class MsgDetailWebAct extends BaseWebViewAct {
         mWebView.setWebViewClient(baseWebViewClient);
         mWebView.setWebChromeClient(baseWebChromeClient);
         mWebView.addJavascriptInterface(this, "control");
+        pageUrl = url;
         mWebView.loadUrl(url);// 载入网页
     }
 
@@ -148,13 +158,21 @@ public class MsgDetailWebAct extends BaseWebViewAct {
     public void tokenStatus(int status) {
         if (TOKEN_ERROR == status) {
             LogUtil.e("传给前端的token过期：" + status);
-            showToast("传给前端的token过期", true);
-            DialogUtil.getInstance(this, DataConfig.LOGIN_CLASS).showOtherLoginDialog();
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    showToast("传给前端的token过期", true);
+                    DialogUtil.getInstance(MsgDetailWebAct.this, DataConfig.LOGIN_CLASS).showOtherLoginDialog();
+                }
+            });
         }
     }
 
     @JavascriptInterface
     public String getToken() {
+        if (!MineWebAct.isDomainPage(pageUrl)) {
+            return null;
+        }
         TokenBean sessionData = getSessionData();
         String token = sessionData.getToken1() + " " + sessionData.getToken2() + " " + sessionData.getTokenType();
         LogUtil.e("传给前端的token");

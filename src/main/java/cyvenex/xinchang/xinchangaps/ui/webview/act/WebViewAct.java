@@ -20,7 +20,6 @@ import android.util.Base64;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 import android.webkit.URLUtil;
-import android.webkit.WebStorage;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -43,6 +42,7 @@ import com.tencent.smtt.sdk.CookieManager;
 import com.tencent.smtt.sdk.CookieSyncManager;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.ValueCallback;
+import com.tencent.smtt.sdk.WebStorage;
 import com.tencent.smtt.sdk.WebView;
 import com.yanzhenjie.permission.PermissionListener;
 
@@ -97,6 +97,8 @@ public class WebViewAct extends BaseWebViewAct {
     private PermissionDialog permissionDialog;
     private PermissionTools permissionTools;
     private String catpeijianUrl = "";
+    // the page the view shows, set on the UI thread, read by the bridge's thread
+    private volatile String pageUrl;
     private static final int TOKEN_ERROR = 3;
 
     @Override
@@ -248,6 +250,7 @@ public class WebViewAct extends BaseWebViewAct {
             @Override
             public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 super.onPageStarted(webView, url, bitmap);
+                pageUrl = url;
             }
 
             @Override
@@ -455,7 +458,7 @@ public class WebViewAct extends BaseWebViewAct {
                     // Location 代表的定位权限
                 }, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
 
-                callback.invoke(origin, true, false);
+                callback.invoke(origin, MineWebAct.isDomainPage(origin), false);
             }
         };
         mWebView.setDownloadListener(new DownloadListener() {
@@ -480,6 +483,7 @@ public class WebViewAct extends BaseWebViewAct {
         float textZoom = (Float) shareTool.getParam("fontScale", 1.0f);
         mWebView.getSettings().setTextZoom((int) (textZoom * 100));
 
+        pageUrl = url;
         mWebView.loadUrl(url);
 
 
@@ -524,50 +528,48 @@ public class WebViewAct extends BaseWebViewAct {
     }
 
     public void getDownLoadPermission(String mimetype, String contentDisposition, String url) {
-        if (Build.VERSION.SDK_INT >= 23) {
-            //权限
-            String[] permission = {
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE
-            };
-            if (permissionDialog == null) {
-                permissionDialog = new PermissionDialog(WebViewAct.this);
-            }
-            if (new CheckPermissionUtil(WebViewAct.this).checkLocationPermission(permission)) {
-            } else {
-                permissionDialog.setIconImg(R.drawable.permission_file);
-                permissionDialog.setTitle(getString(R.string.string_permission_file_title));
-                permissionDialog.setDesc(getString(R.string.string_permission_file_desc1));
-                permissionDialog.show();
-            }
-            PermissionTools permissionTools = new PermissionTools(WebViewAct.this);
-            permissionTools.requestPermissionDefault(new PermissionTools.PermissionCallBack() {
-                @Override
-                public void onSuccess() {
-                    permissionDialog.dismiss();
-                    DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
-                    request.setMimeType(mimetype);
-                    String fileName = URLUtil.guessFileName(url, contentDisposition, mimetype);
-                    request.setTitle(fileName);
-                    request.allowScanningByMediaScanner();
-                    request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_ONLY_COMPLETION);
-                    request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
-                    DownloadManager downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
-                    downloadManager.enqueue(request);
-                    Toast.makeText(getApplicationContext(), "下载文件中...", Toast.LENGTH_LONG).show();
-                }
-
-                @Override
-                public void onCancel() {
-                    permissionDialog.dismiss();
-                    MyToast.showToast(WebViewAct.this, "请在设置打开存储权限以便你下载文件");
-                }
-
-                @Override
-                public void onSetting() {
-                    permissionDialog.dismiss();
-                }
-            }, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        //权限
+        String[] permission = {
+                Manifest.permission.WRITE_EXTERNAL_STORAGE
+        };
+        if (permissionDialog == null) {
+            permissionDialog = new PermissionDialog(WebViewAct.this);
         }
+        if (new CheckPermissionUtil(WebViewAct.this).checkLocationPermission(permission)) {
+        } else {
+            permissionDialog.setIconImg(R.drawable.permission_file);
+            permissionDialog.setTitle(getString(R.string.string_permission_file_title));
+            permissionDialog.setDesc(getString(R.string.string_permission_file_desc1));
+            permissionDialog.show();
+        }
+        PermissionTools permissionTools = new PermissionTools(WebViewAct.this);
+        permissionTools.requestPermissionDefault(new PermissionTools.PermissionCallBack() {
+            @Override
+            public void onSuccess() {
+                permissionDialog.dismiss();
+                DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
+                request.setMimeType(mimetype);
+                String fileName = URLUtil.guessFileName(url, contentDisposition, mimetype);
+                request.setTitle(fileName);
+                request.allowScanningByMediaScanner();
+                request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_ONLY_COMPLETION);
+                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
+                DownloadManager downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
+                downloadManager.enqueue(request);
+                Toast.makeText(getApplicationContext(), "下载文件中...", Toast.LENGTH_LONG).show();
+            }
+
+            @Override
+            public void onCancel() {
+                permissionDialog.dismiss();
+                MyToast.showToast(WebViewAct.this, "请在设置打开存储权限以便你下载文件");
+            }
+
+            @Override
+            public void onSetting() {
+                permissionDialog.dismiss();
+            }
+        }, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
     }
 
@@ -741,8 +743,14 @@ public class WebViewAct extends BaseWebViewAct {
         JSONObject json = null;
         try {
             json = new JSONObject(data);
-            String fileName = json.getString("fileName") + ".pdf";
-            downloadAndSavePdf(json.getString("file"), fileName);
+            final String fileName = json.getString("fileName") + ".pdf";
+            final String file = json.getString("file");
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    downloadAndSavePdf(file, fileName);
+                }
+            });
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
@@ -752,14 +760,22 @@ public class WebViewAct extends BaseWebViewAct {
     public void tokenStatus(int tokenSessionFlag) {
         if (TOKEN_ERROR == tokenSessionFlag) {
             LogUtil.e("传给前端的token过期：" + tokenSessionFlag);
-            showToast("传给前端的token过期", true);
-            clearCookie(this);
-            DialogUtil.getInstance(this, DataConfig.LOGIN_CLASS).showOtherLoginDialog();
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    showToast("传给前端的token过期", true);
+                    clearCookie(WebViewAct.this);
+                    DialogUtil.getInstance(WebViewAct.this, DataConfig.LOGIN_CLASS).showOtherLoginDialog();
+                }
+            });
         }
     }
 
     @JavascriptInterface
     public String getToken() {
+        if (!MineWebAct.isDomainPage(pageUrl)) {
+            return null;
+        }
         TokenBean token = getSessionData();
         String tokenStr = token.getToken1() + " " + token.getToken2() + " " + token.getTokenType();
         LogUtil.e("传给前端的token");
@@ -769,7 +785,7 @@ public class WebViewAct extends BaseWebViewAct {
     @JavascriptInterface
     public String getUserInfo() {
         String phone = UserData.getInstance().getPhone();
-        if (phone != null) {
+        if (phone != null && MineWebAct.isDomainPage(pageUrl)) {
             LogUtil.e("传给前端的手机号: " + phone);
             return phone;
         }
@@ -778,47 +794,52 @@ public class WebViewAct extends BaseWebViewAct {
 
     @JavascriptInterface
     public void recordstart(String str) {
-        //权限
-        String[] permission = {
-                Manifest.permission.RECORD_AUDIO,
-        };
-        if (permissionDialog == null) {
-            permissionDialog = new PermissionDialog(WebViewAct.this);
-        }
-        if (new CheckPermissionUtil(WebViewAct.this).checkLocationPermission(permission)) {
-
-        } else {
-            permissionDialog.setIconImg(R.drawable.permission_radio);
-            permissionDialog.setTitle(getString(R.string.string_permission_radio_title));
-            permissionDialog.setDesc(getString(R.string.string_permission_radio_desc));
-            permissionDialog.show();
-        }
-        permissionTools.requestPermission(new PermissionListener() {
+        runOnUiThread(new Runnable() {
             @Override
-            public void onSucceed(int requestCode, @NonNull List<String> grantPermissions) {
-                permissionDialog.dismiss();
-                runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        startRecording();
+            public void run() {
+                //权限
+                String[] permission = {
+                        Manifest.permission.RECORD_AUDIO,
+                };
+                if (permissionDialog == null) {
+                    permissionDialog = new PermissionDialog(WebViewAct.this);
+                }
+                if (new CheckPermissionUtil(WebViewAct.this).checkLocationPermission(permission)) {
 
-                        mySpecificDialog.showDialog();
-
-                        handler.sendEmptyMessageDelayed(MSG_DIALOG_SHOW, 60*1000);
-                    }
-                });
-            }
-            @Override
-            public void onFailed(int requestCode, @NonNull List<String> deniedPermissions) {
-                permissionDialog.dismiss();
-                runOnUiThread(new Runnable() {
+                } else {
+                    permissionDialog.setIconImg(R.drawable.permission_radio);
+                    permissionDialog.setTitle(getString(R.string.string_permission_radio_title));
+                    permissionDialog.setDesc(getString(R.string.string_permission_radio_desc));
+                    permissionDialog.show();
+                }
+                permissionTools.requestPermission(new PermissionListener() {
                     @Override
-                    public void run() {
-                        showToast("请求录音权限失败");
+                    public void onSucceed(int requestCode, @NonNull List<String> grantPermissions) {
+                        permissionDialog.dismiss();
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                startRecording();
+
+                                mySpecificDialog.showDialog();
+
+                                handler.sendEmptyMessageDelayed(MSG_DIALOG_SHOW, 60*1000);
+                            }
+                        });
                     }
-                });
+                    @Override
+                    public void onFailed(int requestCode, @NonNull List<String> deniedPermissions) {
+                        permissionDialog.dismiss();
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                showToast("请求录音权限失败");
+                            }
+                        });
+                    }
+                }, Manifest.permission.RECORD_AUDIO);
             }
-        }, Manifest.permission.RECORD_AUDIO);
+        });
     }
 
     private void showAudioDialog() {
@@ -843,6 +864,9 @@ public class WebViewAct extends BaseWebViewAct {
                                     mediaPlayer.setDataSource(fileName);
                                     mediaPlayer.prepare();
                                 } catch (IOException e) {
+                                    mediaPlayer.release();
+                                    mediaPlayer = null;
+                                    return;
                                 }
                                 int s = mediaPlayer.getDuration() / 1000;
                                 mediaPlayer.release();
@@ -932,6 +956,9 @@ public class WebViewAct extends BaseWebViewAct {
             recorder.prepare();
         } catch (IOException e) {
             Log.e(LOG_TAG, "prepare() failed");
+            recorder.release();
+            recorder = null;
+            return;
         }
 
         recorder.start();
@@ -953,7 +980,7 @@ public class WebViewAct extends BaseWebViewAct {
                             id = obj.getString("id");
                             id_token = obj.getString("id_token");
                             redirect_to = obj.getString("redirect_to");
-                            toatlUrl += "?id=" + id + "&id_token=" + id_token + "&redirect_to=" + redirect_to;
+                            toatlUrl += "?id=" + Uri.encode(id) + "&id_token=" + Uri.encode(id_token) + "&redirect_to=" + Uri.encode(redirect_to);
                             mWebView.loadUrl(toatlUrl);
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -969,7 +996,11 @@ public class WebViewAct extends BaseWebViewAct {
     }
     private void stopRecording() {
         if (recorder != null) {
-            recorder.stop();
+            try {
+                recorder.stop();
+            } catch (RuntimeException e) {
+                // stop() throws when no audio was recorded yet; the recorder is released all the same
+            }
             recorder.release();
             recorder = null;
         }

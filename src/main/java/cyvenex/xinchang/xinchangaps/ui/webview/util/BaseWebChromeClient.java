@@ -26,6 +26,7 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 
 import cyvenex.xinchang.xinchangaps.R;
+import cyvenex.xinchang.xinchangaps.ui.webview.act.MineWebAct;
 import cyvenex.xinchang.xinchangaps.utils.CheckPermissionUtil;
 import cyvenex.xinchang.xinchangaps.utils.PhotoUtil;
 import cyvenex.xinchang.xinchangaps.widget.dialog.AddPhotoDialogFgm;
@@ -310,6 +311,8 @@ public abstract class BaseWebChromeClient extends WebChromeClient {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         if (Activity.RESULT_OK != resultCode) {
+            // the file chooser's callback is mUploadCallbackAboveL too, which stopValueCallback answers
+            uploadMessage = null;
             stopValueCallback();
             return;
         }
@@ -336,13 +339,13 @@ public abstract class BaseWebChromeClient extends WebChromeClient {
                             Uri uri = item.getUri();
                             result[i] = uri;
                         }
-                    }
-                    if (dataString != null)
+                    } else if (dataString != null)
                         result = new Uri[]{Uri.parse(dataString)};
                 }
             }
             uploadMessage.onReceiveValue(result);
             uploadMessage = null;
+            mUploadCallbackAboveL = null; // the same callback, answered now
         } else {//截取图片返回结果
             photoUtil.onActivityResult(requestCode, resultCode, data, new PhotoUtil.OnPhotoBackListener() {
                 @Override
@@ -376,8 +379,12 @@ public abstract class BaseWebChromeClient extends WebChromeClient {
 
     @Override
     public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissionsCallback callback) {
-        callback.invoke(origin, true, false);
+        // only the app's own pages get the location; the engine's own answer (super) grants every origin
+        boolean own = MineWebAct.isDomainPage(origin);
+        callback.invoke(origin, own, false);
 
-        super.onGeolocationPermissionsShowPrompt(origin, callback);
+        if (own) {
+            super.onGeolocationPermissionsShowPrompt(origin, callback);
+        }
     }
 }

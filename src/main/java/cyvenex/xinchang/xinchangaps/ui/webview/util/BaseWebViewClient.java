@@ -180,11 +180,8 @@ public abstract class BaseWebViewClient extends WebViewClient implements Loading
         if (myDialog != null) {
             myDialog.dismiss();
         }
+        handler.removeMessages(MSG_DIALOG_SHOW);
         if (loadingWjjDialog != null) {
-            // removeMessages runs only once the long-wait dialog exists. Messages left queued
-            // before then do nothing, because the loading dialog is no longer showing when they
-            // fire.
-            handler.removeMessages(MSG_DIALOG_SHOW);
             loadingWjjDialog.dismiss();
         }
     }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import cyvenex.xinchang.xinchangaps.R;
 import cyvenex.xinchang.xinchangaps.TestSupport;
@@ -65,8 +67,12 @@ public class WebScreensTest {
             public Intent createIntent() { return new Intent(Intent.ACTION_GET_CONTENT); }
         };
         web(act).getWebChromeClient().onShowFileChooser(web(act), new ValueCallback<Uri[]>() {
+            boolean answered;
+
             @Override
             public void onReceiveValue(Uri[] value) {
+                assertFalse("the chooser was answered twice", answered);
+                answered = true;
                 got[0] = value;
             }
         }, params);
@@ -94,7 +100,7 @@ public class WebScreensTest {
     }
 
     @Test
-    public void equipmentPagesLocateShareAndOpenOtherPagesApart() {
+    public void equipmentPagesLocateShareAndOpenOtherPagesApart() throws Exception {
         TencentLocationManager.setFixedLocation(31.25, 121.5);
         EquipmentWebAct act = start(EquipmentWebAct.class, HomeFgm.URL_MY_MACHINE_H5);
         shadowOf(Looper.getMainLooper()).idle();
@@ -116,11 +122,18 @@ public class WebScreensTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("marker=coord%3A31.25%2C121.5"));
 
         UserData user = login("13900000042");
-        act.goYouZan("https://www.catpeijian.cn/list");
+        String mall = "https://www.catpeijian.cn/list?page=2&sort=1";
+        act.goYouZan(mall);
         TestSupport.waitUntil(() -> shadowOf(act).peekNextStartedActivity() != null, 5000);
-        assertTrue(next(act).getStringExtra("url").startsWith(BaseCloudApi.DOMAIN_CATPEIJIAN_LOGIN_URL + "?id=" + user.getId()));
+        String sso = next(act).getStringExtra("url");
+        assertTrue(sso.startsWith(BaseCloudApi.DOMAIN_CATPEIJIAN_LOGIN_URL + "?id=" + user.getId()));
+        assertEquals(mall, Uri.parse(sso).getQueryParameter("redirect_to"));
         act.goYouZan("https://shop2.youzan.com/v2/home");
         assertEquals(YouZanAct.class.getName(), next(act).getComponent().getClassName());
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // no map app on this phone
+        fromPage(() -> act.openOtherApp("qqmap://map/routeplan?type=drive"));
+        assertEquals("你还没有安装腾讯地图", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -132,6 +145,8 @@ public class WebScreensTest {
         assertFalse(w.getWebViewClient().shouldOverrideUrlLoading(w, BaseCloudApi.DOMAIN_URL + "/dist2/index.html#/order"));
         assertTrue(w.getWebViewClient().shouldOverrideUrlLoading(w, "https://www.example.com/news"));
         assertEquals(WebViewAct.class.getName(), next(act).getComponent().getClassName());
+        assertNotNull(act.getToken());
+        assertNull(start(MineWebAct.class, "https://www.example.com/news").getToken()); // a link of the mine tab
 
         sys(act).pushEntryToHistory(page + "/a");
         sys(act).pushEntryToHistory(page + "/b");
@@ -140,6 +155,12 @@ public class WebScreensTest {
         assertEquals(1, sys(act).getGoBackInvocations());
         assertFalse(act.isFinishing());
         uploadsAFile(act);
+
+        Intent two = new Intent().setData(Uri.parse("content://files/1"));
+        two.setClipData(new ClipData("files", new String[]{"*/*"}, new ClipData.Item(Uri.parse("content://files/1"))));
+        two.getClipData().addItem(new ClipData.Item(Uri.parse("content://files/2")));
+        shadowOf(act).receiveResult(chooseFile(act, "*/*").intent, Activity.RESULT_OK, two);
+        assertArrayEquals(new Uri[]{Uri.parse("content://files/1"), Uri.parse("content://files/2")}, got[0]);
     }
 
     @Test
@@ -151,7 +172,27 @@ public class WebScreensTest {
         assertTrue(w.getWebViewClient().shouldOverrideUrlLoading(w, "https://shop3.youzan.com/v2/goods/9"));
         assertEquals("https://shop3.youzan.com/v2/goods/9", next(act).getStringExtra("url"));
         assertFalse(w.getWebViewClient().shouldOverrideUrlLoading(w, BaseCloudApi.getH5MessageListUrl("order")));
+        assertTrue(locationGranted(w, BaseCloudApi.DOMAIN_URL + "/"));
+        assertFalse(locationGranted(w, "https://www.example.com/"));
+
+        assertNotNull(act.getToken());
+        w.getWebViewClient().onPageStarted(w, "https://www.example.com/news", null); // a link off the app's server
+        assertNull(act.getToken());
+        assertNull(start(MsgDetailWebAct.class, "https://www.example.com/news").getToken());
+
+        shadowOf(act).receiveResult(chooseFile(act, "*/*").intent, Activity.RESULT_CANCELED, null);
+        assertNull(got[0]);
         uploadsAFile(act);
+    }
+
+    @Test
+    public void aFileTakenThenALoginLeftAnswersThePageOnce() {
+        UserData.getInstance().clear();
+        WebViewAct act = start(WebViewAct.class, BaseCloudApi.getH5BaseUrl("order"));
+        uploadsAFile(act);
+        act.catpeijianSSO("https://www.catpeijian.cn/goods?id=7");
+        // the login left unfinished must not answer the page's file input a second time
+        shadowOf(act).receiveResult(shadowOf(act).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
     }
 
     @Test

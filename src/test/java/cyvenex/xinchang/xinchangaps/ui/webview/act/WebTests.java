@@ -5,8 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.CompletableFuture;
 
 import com.google.gson.Gson;
 import com.tencent.smtt.sdk.WebView;
@@ -47,5 +50,18 @@ final class WebTests {
 
     static Intent next(Activity act) {
         return shadowOf(act).getNextStartedActivity();
+    }
+
+    /** A call of the page's bridge: it comes on a thread of its own; then the UI thread runs what it posted. */
+    static void fromPage(Runnable call) throws Exception {
+        CompletableFuture.runAsync(call).get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether the web view's client lets a page of this origin have the device's location. */
+    static boolean locationGranted(WebView w, String origin) {
+        boolean[] granted = {false};
+        w.getWebChromeClient().onGeolocationPermissionsShowPrompt(origin, (o, allow, retain) -> granted[0] |= allow);
+        return granted[0];
     }
 }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaRecorder;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.util.Base64;
@@ -21,6 +23,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,6 +34,7 @@ import java.nio.file.Files;
 import java.util.concurrent.CompletableFuture;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.util.DataSource;
 
 import cyvenex.xinchang.xinchangaps.R;
@@ -90,13 +96,15 @@ public class WebViewActTest {
         assertFalse(client.shouldOverrideUrlLoading(w, BaseCloudApi.getH5BaseUrl("map")));
 
         grant(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        assertTrue(locationGranted(w, BaseCloudApi.DOMAIN_URL + "/"));
+        assertFalse(locationGranted(w, "https://www.example.com/"));
         String mall = "https://m.dealer.example/dist2/#/catpeijian?encrypt=abc";
         assertTrue(client.shouldOverrideUrlLoading(w, mall));
         assertEquals(mall, sys(act).getLastLoadedUrl());
     }
 
     @Test
-    public void bridgeAnswersLoggedOutThenSignsOnToThePartsMall() {
+    public void bridgeAnswersLoggedOutThenSignsOnToThePartsMall() throws Exception {
         UserData.getInstance().clear();
         WebViewAct act = start(WebViewAct.class, BaseCloudApi.getH5BaseUrl("order"));
         assertEquals(" null null", act.getToken());
@@ -112,12 +120,16 @@ public class WebViewActTest {
         shadowOf(act).receiveResult(login, Activity.RESULT_OK, null);
         TestSupport.waitUntil(() -> sys(act).getLastLoadedUrl().startsWith(BaseCloudApi.DOMAIN_CATPEIJIAN_LOGIN_URL), 5000);
         assertTrue(sys(act).getLastLoadedUrl(), sys(act).getLastLoadedUrl().matches(
-                ".*\\?id=" + user.getId() + "&id_token=\\w+&redirect_to=" + java.util.regex.Pattern.quote(mall)));
+                ".*\\?id=" + user.getId() + "&id_token=\\w+&redirect_to=" + java.util.regex.Pattern.quote(Uri.encode(mall))));
 
         assertEquals(user.getToken() + " " + user.getId() + " " + user.getType(), act.getToken());
         assertEquals("13900000041", act.getUserInfo());
+        WebView w = web(act);
+        w.getWebViewClient().onPageStarted(w, "https://www.example.com/news", null); // a page off the app's server
+        assertNull(act.getToken());
+        assertNull(act.getUserInfo());
 
-        act.tokenStatus(3);
+        fromPage(() -> act.tokenStatus(3));
         assertEquals("传给前端的token过期", ShadowToast.getTextOfLatestToast());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
@@ -131,7 +143,7 @@ public class WebViewActTest {
         WebViewAct act = start(WebViewAct.class, BaseCloudApi.getH5BaseUrl("order"));
         byte[] pdf = "%PDF-1.4 order 7".getBytes("UTF-8");
         String data = "data:application/pdf;base64," + Base64.encodeToString(pdf, Base64.NO_WRAP);
-        act.downloadOrderDetailPDF("{\"fileName\":\"order7\",\"file\":\"" + data + "\"}");
+        fromPage(() -> act.downloadOrderDetailPDF("{\"fileName\":\"order7\",\"file\":\"" + data + "\"}"));
         File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "order7.pdf");
         assertArrayEquals(pdf, Files.readAllBytes(saved.toPath()));
         assertEquals("PDF文件已保存至：" + saved.getAbsolutePath(), ShadowToast.getTextOfLatestToast());
@@ -145,7 +157,7 @@ public class WebViewActTest {
         grant(Manifest.permission.RECORD_AUDIO);
         login("13900000044");
         WebViewAct act = start(WebViewAct.class, BaseCloudApi.getH5BaseUrl("repair"));
-        act.recordstart("");
+        fromPage(() -> act.recordstart(""));
         assertTrue(act.mySpecificDialog.isShowing());
         assertEquals("正在录制", act.mySpecificDialog.getTvTitle().getText().toString());
 
@@ -157,6 +169,26 @@ public class WebViewActTest {
         TestSupport.waitUntil(() -> sys(act).getLastEvaluatedJavascript() != null, 5000);
         assertTrue(sys(act).getLastEvaluatedJavascript(), sys(act).getLastEvaluatedJavascript()
                 .matches("javascript:recordend\\('\\d+','http://[^']+/xc/public/uploads/\\d+','4'\\)"));
+        assertFalse(act.mySpecificDialog.isShowing());
+    }
+
+    /** A device's recorder, whose stop() throws when no audio came in yet. */
+    @Implements(MediaRecorder.class)
+    public static class RecorderWithoutAudio extends ShadowMediaRecorder {
+        @Implementation
+        protected void stop() {
+            throw new RuntimeException("stop failed.");
+        }
+    }
+
+    @Test
+    @Config(shadows = RecorderWithoutAudio.class)
+    public void cancelRightAfterTheStartEndsTheRecording() throws Exception {
+        grant(Manifest.permission.RECORD_AUDIO);
+        WebViewAct act = start(WebViewAct.class, BaseCloudApi.getH5BaseUrl("repair"));
+        fromPage(() -> act.recordstart(""));
+        android.view.ViewGroup buttons = (android.view.ViewGroup) act.mySpecificDialog.getTvTitle().getParent();
+        ((android.view.ViewGroup) buttons.getChildAt(1)).getChildAt(1).performClick();
         assertFalse(act.mySpecificDialog.isShowing());
     }
 }
