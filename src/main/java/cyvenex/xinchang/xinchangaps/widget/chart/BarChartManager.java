@@ -25,7 +25,7 @@ public class BarChartManager extends XPBaseUtil {
     private XAxis xAxis;
     private LimitLine limitLine;
     /**
-     * These lists are fields and are never cleared, so a second setBarDataSet call appends to the
+     * These lists are fields; setBarDataSet clears them first, so a second call replaces the
      * earlier entries.
      */
     private List<BarEntry> singularEntryList = new ArrayList<>();
@@ -144,6 +144,8 @@ public class BarChartManager extends XPBaseUtil {
     public void setBarDataSet(float[] array) {
         // Index 0 is skipped and each index is its own x value. A 32-element array gives 16 odd
         // bars (1..31) and 15 even bars (2..30).
+        singularEntryList.clear();
+        dualEntryList.clear();
         for (int i = 1; i < array.length; i++) {
             if (i % 2 == 0) {
                 dualEntryList.add(new BarEntry(i, array[i]));

@@ -138,7 +138,8 @@ public class LineChartManager extends XPBaseUtil {
      */
     public void setLineDataSet(float[] dataSet, String name) {
         // Index 0 is skipped and x is the index, so a 13-element array gives points at x 1 to 12.
-        // lineEntries is never cleared, so a later call extends the earlier line.
+        // lineEntries is cleared first, so a later call replaces the earlier line.
+        lineEntries.clear();
         for (int i = 1; i < dataSet.length; i++) {
             lineEntries.add(new Entry(i, dataSet[i]));
         }

@@ -94,8 +94,8 @@ public class PopupEquipmentGroup extends XPBaseUtil implements View.OnClickListe
                 holder.setOnClickListener(R.id.btn_delete_group, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // The row's position is captured at bind time and removed from groups once
-                        // the server confirms.
+                        // The row's group (not its position at bind time) is removed from groups
+                        // once the server confirms.
                         myEquipmentUtil.httpDeleteGroup(data.getId(), new RequestCallBack() {
                             @Override
                             public void success(Object response) {
@@ -103,7 +103,7 @@ public class PopupEquipmentGroup extends XPBaseUtil implements View.OnClickListe
                                 showToast(res.optString("msg"));
                                 // notifyDataSetChanged redraws every row, so each row gets its
                                 // current position again.
-                                groups.remove(position);
+                                groups.remove(data);
                                 notifyDataSetChanged();
                             }
                         });

@@ -2,6 +2,7 @@ package cyvenex.xinchang.xinchangaps.ui.equipment;
 
 import static cyvenex.xinchang.xinchangaps.TestSupport.waitUntil;
 import static cyvenex.xinchang.xinchangaps.ui.equipment.Eq.row;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -34,6 +35,7 @@ public class AddEquipmentActTest {
         token = Eq.user("13700070002");
         TestSupport.admin("/admin/machine?serial_number=EQ7N01&model=826K");
         TestSupport.admin("/admin/machine?serial_number=EQ7N02&model=320GC");
+        TestSupport.admin("/admin/machine?serial_number=EQ7N03&model=336");
     }
 
     @Before
@@ -63,12 +65,18 @@ public class AddEquipmentActTest {
 
     @Test
     public void addsEveryMachineNumber() throws Exception {
-        row(rows, 0).findViewById(R.id.ib_add_machine).performClick();
+        // seven rows: from then on the list binds reused row views to other rows
+        for (int i = 0; i < 6; i++) {
+            row(rows, i).findViewById(R.id.ib_add_machine).performClick();
+        }
+        assertEquals("EQ7N01", ((EditText) row(rows, 0).findViewById(R.id.edit_machine_number)).getText().toString());
         ((EditText) row(rows, 1).findViewById(R.id.edit_machine_number)).setText("EQ7N02");
+        ((EditText) row(rows, 2).findViewById(R.id.edit_machine_number)).setText("EQ7N03");
+        ((EditText) row(rows, 0).findViewById(R.id.edit_machine_number)).setText("EQ7N01");
         ((CheckBox) act.findViewById(R.id.cbx_protocol)).setChecked(true);
         act.findViewById(R.id.btn_submit).performClick();
         waitUntil(act::isFinishing, 5000);
         String mine = Eq.api("Device/getUserDevic", token, "size=10&page=1");
-        assertTrue(mine, mine.contains("EQ7N01") && mine.contains("EQ7N02"));
+        assertTrue(mine, mine.contains("EQ7N01") && mine.contains("EQ7N02") && mine.contains("EQ7N03"));
     }
 }

@@ -29,6 +29,7 @@ import cyvenex.xinchang.xinchangaps.ui.use.act.MoreEquipmentDataAct;
 import java.util.Calendar;
 
 import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,12 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class EquipmentMessageActTest {
+
+    /** The server runs before the app starts, so the app's addresses point at it also when this class runs alone. */
+    @BeforeClass
+    public static void server() {
+        TestSupport.startServer();
+    }
 
     /** Runs ButterKnife's posted re-enable of clicks, which a fresh looper of the next test would drop. */
     @After
@@ -52,9 +59,11 @@ public class EquipmentMessageActTest {
         act.findViewById(R.id.tv_address).performClick();
         Eq.started(act, LocationAct.class);
 
-        // 使用数据: the switch goes to month figures, the date opens the month or the day picker
+        // 使用数据: day figures at start, the switch goes to month figures, the date opens the month or the day picker
         TextView hour = act.findViewById(R.id.tv_hour);
         TextView date = act.findViewById(R.id.tv_date);
+        assertEquals("10H", hour.getText().toString());
+        assertEquals(DateUtil.getYear() + "年" + DateUtil.getMonth() + "月" + DateUtil.getCurrentMonthDay() + "日", date.getText().toString());
         act.findViewById(R.id.switch_time_type).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
         Eq.idle(700);
         assertEquals("300H", hour.getText().toString());
@@ -114,5 +123,12 @@ public class EquipmentMessageActTest {
         float days = Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH);
         Entry monthEntry = line.getData().getDataSets().get(0).getEntries().get(DateUtil.getMonth() - 1);
         assertEquals(6.5f / days, monthEntry.getY(), 0.01f);
+
+        // loaded again, the charts hold the new data alone: 16 odd days, 12 months
+        Object bars = bar.getData(), months = line.getData();
+        act.initNetLink();
+        waitUntil(() -> bar.getData() != bars && line.getData() != months, 5000);
+        assertEquals(16, bar.getData().getDataSets().get(0).getEntries().size());
+        assertEquals(12, line.getData().getDataSets().get(0).getEntries().size());
     }
 }

@@ -137,8 +137,10 @@ public class MyEquipmentActTest {
         View pop3 = groupPopup(tvGroup);
         RecyclerView groups3 = pop3.findViewById(R.id.rv_group);
         waitUntil(() -> count(groups3) == 2, 5000);
+        // both deleted before the first reply
         row(groups3, 0).findViewById(R.id.btn_delete_group).performClick();
-        waitUntil(() -> count(groups3) == 1, 5000);
+        row(groups3, 1).findViewById(R.id.btn_delete_group).performClick();
+        waitUntil(() -> count(groups3) == 0, 5000);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
     }
 }

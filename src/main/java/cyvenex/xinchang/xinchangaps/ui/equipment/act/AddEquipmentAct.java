@@ -125,11 +125,12 @@ public class AddEquipmentAct extends XinchangTitleBarActivity {
         mAdapter = new BaseRecyclerAdapter<String>(this, R.layout.recycler_item_add_equipment, mData) {
             @Override
             public void convert(ViewHolder holder, String s, int position) {
-                // At 10 rows no row gets the add button. Below that, only the last row gets a
-                // click listener and every other row hides it.
+                // At 10 rows no row gets the add button. Below that, only the last row shows it
+                // with a click listener and every other row hides it.
                 if (MAX_MACHINE == mAdapter.getItemCount()) {
                     hideIbAddMachine(holder);
                 } else if (position == mAdapter.getItemCount() - 1) {
+                    holder.getRootView().findViewById(R.id.ib_add_machine).setVisibility(View.VISIBLE);
                     holder.setOnClickListener(R.id.ib_add_machine, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -162,6 +163,10 @@ public class AddEquipmentAct extends XinchangTitleBarActivity {
                 };
 
                 EditText editText = holder.getRootView().findViewById(R.id.edit_machine_number);
+                // A reused row view drops the watcher of its earlier row before it shows this row's text.
+                editText.removeTextChangedListener((TextWatcher) editText.getTag());
+                editText.setText(s);
+                editText.setTag(textWatcher);
                 editText.addTextChangedListener(textWatcher);
             }
         };

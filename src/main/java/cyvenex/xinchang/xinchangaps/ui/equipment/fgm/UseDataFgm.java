@@ -73,7 +73,7 @@ public class UseDataFgm extends BaseFragment {
                 updateUseData();
             }
         });
-
+        updateUseData();
     }
 
     @OnClick({R.id.btn_data_read_more, R.id.tv_date})
