@@ -63,7 +63,7 @@ public class RegisterAct extends MyTitleBarActivity {
 	@BindView(R.id.edit_code)
 	EditText        etCode;
 	@BindView(R.id.btn_send_code)
-	Button          button;
+	Button          btnSendCode;
 	
 	public static final  String KEY_PAGE = "pageType";
 	public static final  String KEY_BEAN = "bean";
@@ -97,7 +97,7 @@ public class RegisterAct extends MyTitleBarActivity {
 		
 		textSetColorAndClickUtil = new TextSetColorAndClickUtil(tvAgreement, tvAgreement.getText()
 																						.toString());
-		testSetClickListener();
+		textSetClickListener();
 		
 		//是否从微信登录跳转
 		Bundle bundle = IntentUtil.getBundle(getIntent());
@@ -150,7 +150,7 @@ public class RegisterAct extends MyTitleBarActivity {
 		String mobile = editMobile.getText()
 								  .toString()
 								  .trim();
-		xpRegisterUtil.httpGetCode(mobile, button);
+		xpRegisterUtil.httpGetCode(mobile, btnSendCode);
 	}
 	
 	/**
@@ -258,7 +258,7 @@ public class RegisterAct extends MyTitleBarActivity {
 			}
 		})
 									  .isDialog(true)
-									  .setTextColorCenter(-13039)
+									  .setTextColorCenter(0xFFFFCD11)
 									  .setOutSideCancelable(false)
 									  .build();
 		pvOptions.setPicker(data);
@@ -268,7 +268,7 @@ public class RegisterAct extends MyTitleBarActivity {
 	/**
 	 * 富文本设置点击响应
 	 */
-	private void testSetClickListener() {
+	private void textSetClickListener() {
 		// The clickable span runs from character 7 to the length of text_agreement. These offsets
 		// must stay in line with the label text, or the span lands on the wrong characters.
 		textSetColorAndClickUtil.setColorAndClick(7, getString(R.string.text_agreement)

@@ -72,8 +72,8 @@ public class RegisterAct_ViewBinding implements Unbinder {
     target.editPsw2 = Utils.findRequiredViewAsType(source, R.id.edit_pwd_again, "field 'editPsw2'", EditText.class);
     target.editEquipment = Utils.findRequiredViewAsType(source, R.id.edit_equipment, "field 'editEquipment'", EditText.class);
     target.etCode = Utils.findRequiredViewAsType(source, R.id.edit_code, "field 'etCode'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.btn_send_code, "field 'button' and method 'onViewClicked'");
-    target.button = Utils.castView(view, R.id.btn_send_code, "field 'button'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_send_code, "field 'btnSendCode' and method 'onViewClicked'");
+    target.btnSendCode = Utils.castView(view, R.id.btn_send_code, "field 'btnSendCode'", Button.class);
     view7f090080 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -119,7 +119,7 @@ public class RegisterAct_ViewBinding implements Unbinder {
     target.editPsw2 = null;
     target.editEquipment = null;
     target.etCode = null;
-    target.button = null;
+    target.btnSendCode = null;
 
     // Clearing the listeners stops the views from holding a reference to the activity after
     // unbinding.

@@ -39,19 +39,19 @@ public class XPRegisterUtil extends XPBaseUtil {
 
     //注册请求
     public void httpRegister(EditText editUsername, EditText editMobile, EditText editPassword,
-                             EditText editNickname, EditText editInviteCode, TextView tvProvince,
+                             EditText editPasswordAgain, EditText editEquipment, TextView tvProvince,
                              TextView tvCity, CheckBox cbAgreement, EditText editCode) {
 
         String[] strings = EditUtil.getEditsStringAutoTip(getContext(), editUsername, editMobile,
-                editPassword, editNickname);
-        // The invite code is read apart from the required group, so an empty value does not stop
+                editPassword, editPasswordAgain);
+        // The equipment is read apart from the required group, so an empty value does not stop
         // registration.
-        String inviteCode = EditUtil.getEditString(editInviteCode);
+        String equipment = EditUtil.getEditString(editEquipment);
         String province = tvProvince.getText().toString();
         String city = tvCity.getText().toString();
 
         // A null array aborts registration. Otherwise strings[0..3] hold username, mobile,
-        // password and nickname, in the order they are passed above.
+        // password and repeated password, in the order they are passed above.
         if (null == strings) {
             return;
         }
@@ -81,7 +81,7 @@ public class XPRegisterUtil extends XPBaseUtil {
         }
 
         HttpCenter.getInstance(getContext()).getUserHttpTool().httpRegister(strings[0], strings[1],
-                strings[2], strings[3], inviteCode, province, city,
+                strings[2], strings[3], equipment, province, city,
          code,new LoadingErrorResultListener(getContext()) {
                     @Override
                     public void normal(int tag, JSONObject jsonObject, Object[] exts) {
@@ -103,11 +103,11 @@ public class XPRegisterUtil extends XPBaseUtil {
 
     //微信注册请求
     public void httpRegisterByWechat(EditText editUsername, EditText editMobile, EditText editPassword,
-                                     EditText editNickname, EditText editInviteCode, TextView tvProvince,
+                                     EditText editPasswordAgain, EditText editEquipment, TextView tvProvince,
                                      TextView tvCity, CheckBox cbAgreement, WechatUserBean wechatUserBean) {
         final String[] strings = EditUtil.getEditsStringAutoTip(getContext(), editUsername, editMobile,
-                editPassword, editNickname);
-        String inviteCode = EditUtil.getEditString(editInviteCode);
+                editPassword, editPasswordAgain);
+        String equipment = EditUtil.getEditString(editEquipment);
         String province = tvProvince.getText().toString();
         String city = tvCity.getText().toString();
 
@@ -129,7 +129,7 @@ public class XPRegisterUtil extends XPBaseUtil {
         // The WeChat path skips the verification code check. wechatUserBean must be non-null,
         // since its openid and avatar URL are read here.
         HttpCenter.getInstance(getContext()).getUserHttpTool().httpRegisterByWechat(strings[0],
-                strings[1], strings[2], strings[3], inviteCode, province, city,
+                strings[1], strings[2], strings[3], equipment, province, city,
                 wechatUserBean.getOpenid(),
                 wechatUserBean.getHeadimgurl(), new LoadingErrorResultListener(getContext()) {
                     @Override
