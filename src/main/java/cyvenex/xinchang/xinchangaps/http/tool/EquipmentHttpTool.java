@@ -43,8 +43,7 @@ public class EquipmentHttpTool extends BaseHttpTool {
         maps.put("sales_state", sales_state);
         maps.put("sales_rep", sales_rep);
         for(String item : serial_number){
-            String s = new String("serial_number[]");
-            maps.put(s, item);
+            maps.put(new String("serial_number[]"), item);
         }
 
         httpTool.httpLoadPostToken(session_id, EquipmentCloudApi.ADD_DEVICE, maps, listener);
@@ -136,9 +135,8 @@ public class EquipmentHttpTool extends BaseHttpTool {
         maps.put("id", String.valueOf(id));
         // list must not be null, or the loop throws. An empty list sends only id.
         for(EquipmentBean item : list){
-            String s = new String("serial_number[]");
             //注意这里的序列号一定要写成 serial_number[] 这种格式  不然后端接收不到数据
-            maps.put(s, item.getSerial_number());
+            maps.put(new String("serial_number[]"), item.getSerial_number());
         }
         httpTool.httpLoadPostToken(session_id, EquipmentCloudApi.SAVE_DEVICE_GROUP, maps, listener);
     }
@@ -146,10 +144,10 @@ public class EquipmentHttpTool extends BaseHttpTool {
     /**
      * 区分设备用于跳转
      */
-    public void httpGetDistinguishDevice(String session_id, int serial_number, ResultListener listener) {
+    public void httpGetDistinguishDevice(String session_id, int groupId, ResultListener listener) {
         Map<String, String> maps = new HashMap<>();
-        // The serial number is sent under the key "id", as its decimal string.
-        maps.put("id", String.valueOf(serial_number));
+        // The group id is sent under the key "id", as its decimal string.
+        maps.put("id", String.valueOf(groupId));
         httpTool.httpLoadPostToken(session_id, EquipmentCloudApi.DISTINGUISH_DEIVE, maps, listener);
     }
 

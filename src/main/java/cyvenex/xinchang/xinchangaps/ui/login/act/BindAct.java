@@ -69,7 +69,6 @@ public class BindAct extends MyTitleBarActivity {
         textSetColorAndClickUtil = new TextSetColorAndClickUtil(tvAgreement, tvAgreement.getText().toString());
         String text = this.getString(R.string.text_agreement);
         //协议1
-        int length1 = text.length();
         // 7 to 18 and 20 to the end are fixed character offsets in the agreement text. Rewording
         // the string means updating them.
         textSetColorAndClickUtil.setColorAndClick(7,18,
@@ -77,7 +76,7 @@ public class BindAct extends MyTitleBarActivity {
                     ProtocolAct.actionStart(BindAct.this);
                 });
         //协议2
-        textSetColorAndClickUtil.setColorAndClick(20,length1,
+        textSetColorAndClickUtil.setColorAndClick(20,text.length(),
                 ContextCompat.getColor(getActivity(), R.color.color333333), view -> {
                     // This second link opens the same ProtocolAct as the first. It differs only by
                     // the "privacy" extra set to 1.

@@ -31,7 +31,7 @@ public class XPBindUtil extends XPBaseUtil {
         super(context);
     }
 
-    public void httpBindMobile(EditText editTextMobile, EditText editTextCode, String openId, String unionId, CheckBox policyCheckBox) {
+    public void httpBindMobile(EditText editTextMobile, EditText editTextCode, String openId, String headimgurl, CheckBox policyCheckBox) {
         Log.d("阿士大夫撒地方", "httpBindMobile: ");
         String[] result = EditUtil.getEditsStringAutoTip(getContext(), editTextMobile, editTextCode);
         // A null result ends the call before validation or any request.
@@ -47,7 +47,7 @@ public class XPBindUtil extends XPBaseUtil {
         // Falls back to an empty string when no device token is stored; it is sent as is.
         String token = SpUtils.getInstance(getActivity()).getString("deviceToken", "");
 
-        HttpCenter.getInstance(getContext()).getUserHttpTool().httpBindMobile(result[0], result[1], openId, unionId,token,
+        HttpCenter.getInstance(getContext()).getUserHttpTool().httpBindMobile(result[0], result[1], openId, headimgurl,token,
                 new LoadingErrorResultListener(getContext()) {
                     @Override
                     public void normal(int code, JSONObject json, Object[] tag) {
