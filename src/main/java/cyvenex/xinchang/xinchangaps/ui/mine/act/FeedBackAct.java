@@ -54,7 +54,7 @@ public class FeedBackAct extends XinchangTitleBarActivity {
     /**
      * The adapter wraps this same list, so changes to it must be followed by a notify call.
      */
-    private List<File> photos = new ArrayList<>(3);//照片文件
+    private List<File> photos = new ArrayList<>(MAXIMUM);//照片文件
 
     @Override
     protected int layoutResID() {
@@ -171,9 +171,9 @@ public class FeedBackAct extends XinchangTitleBarActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Any other request code is ignored. requestCode is passed on so PhotoUtil can tell the
         // two sources apart.
-        if (requestCode == 1) {//拍照
+        if (requestCode == PhotoUtil.REQUEST_TAKE_CAMERA) {//拍照
             takePhotoResult(requestCode, resultCode, data);
-        } else if (requestCode == 4) {//相册
+        } else if (requestCode == PhotoUtil.REQUEST_CHOOSE_PHOTO) {//相册
             choosePhotoResult(requestCode, resultCode, data);
         }
     }

@@ -135,8 +135,8 @@ public class ScanQRcodeAct extends MyTitleBarActivity implements QRCodeView.Dele
 
         // The decoded text goes into the query as it is; e.g. "A123" gives
         // "equipmentdetail?serial_number=A123&appType=1".
-        String RegisterUrl = "equipmentdetail?serial_number=" + result+"&appType=1";
-        WebViewAct.actionStart(getActivity(), BaseCloudApi.getH5BaseUrl(RegisterUrl));
+        String detailPath = "equipmentdetail?serial_number=" + result+"&appType=1";
+        WebViewAct.actionStart(getActivity(), BaseCloudApi.getH5BaseUrl(detailPath));
 
         vibrate();
     }

@@ -189,8 +189,8 @@ public class UserInfoAct extends XinchangTitleBarActivity {
         }).setLayoutRes(R.layout.layout_pickerview_custom_options, new CustomListener() {
             @Override
             public void customLayout(View v) {
-                ImageButton ibPullDown = (ImageButton) v.findViewById(R.id.ib_pull_down);
-                TextView tvLabel = (TextView) v.findViewById(R.id.tv_label);
+                ImageButton ibPullDown = v.findViewById(R.id.ib_pull_down);
+                TextView tvLabel = v.findViewById(R.id.tv_label);
                 if(type == 1){
                     tvLabel.setText("省份");
                 }else {
@@ -226,8 +226,8 @@ public class UserInfoAct extends XinchangTitleBarActivity {
         }).setLayoutRes(R.layout.layout_pickerview_custom_options, new CustomListener() {
             @Override
             public void customLayout(View v) {
-                ImageButton ibPullDown = (ImageButton) v.findViewById(R.id.ib_pull_down);
-                TextView tvLabel = (TextView) v.findViewById(R.id.tv_label);
+                ImageButton ibPullDown = v.findViewById(R.id.ib_pull_down);
+                TextView tvLabel = v.findViewById(R.id.tv_label);
                 tvLabel.setText(label);
 
                 ibPullDown.setOnClickListener(new View.OnClickListener() {
