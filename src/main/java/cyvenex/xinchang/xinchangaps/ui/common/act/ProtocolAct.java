@@ -114,10 +114,10 @@ public class ProtocolAct extends XinchangTitleBarActivity {
     }
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
-        super.initData(savedInstanceState);
+    protected void initData(Bundle bundle) {
+        super.initData(bundle);
         // A missing key gives 0, the user agreement. actionStart passes no value for this key.
-        mPrivacy = savedInstanceState.getInt("privacy",0);
+        mPrivacy = bundle.getInt("privacy",0);
         if (mPrivacy ==1) privacy_checkBox.setVisibility(View.VISIBLE);
         else privacy_checkBox.setVisibility(View.GONE);
     }

@@ -118,15 +118,15 @@ public class SettingAct extends XinchangTitleBarActivity{
                 .getUserHttpTool()
                 .httpGetVersion(new LoadingErrorResultListener(this) {
                     @Override
-                    public void normal(int action, JSONObject data, Object[] objects) {
+                    public void normal(int action, JSONObject response, Object[] objects) {
                         // A response without a "data" object is treated as already up to date.
-                        JSONObject json = data.optJSONObject("data");
+                        JSONObject json = response.optJSONObject("data");
                         if (json != null) {
-                            String versionCode = json.optString("android_version");
+                            String latestVersion = json.optString("android_version");
                             // Only an exact string match counts as current. For example, installed
                             // "1.2.0" against server "1.2.0" gives the no-update dialog, and
                             // server "1.2.1" gives the update dialog.
-                            if (versionCode.equals(versionName)) {
+                            if (latestVersion.equals(versionName)) {
                                 showNoUpdateVersionDialog();
                             } else {
                                 showUpdateVersionDialog();

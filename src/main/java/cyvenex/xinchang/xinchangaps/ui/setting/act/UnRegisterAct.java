@@ -43,7 +43,7 @@ public class UnRegisterAct extends MyTitleBarActivity {
     }
 
     private void showUnregisterDialog() {
-        SettingDialog.newInstance(getString(R.string.string_risk_notic3), "确认", "取消", 3)
+        SettingDialog.newInstance(getString(R.string.string_risk_notic3), "确认", "取消", SettingDialog.TYPE_THREE_BUTTON)
                 .addButtonClickedListener(new SettingDialog.DialogButtonListener() {
                     @Override
                     public void onSubmit() {
