@@ -13,7 +13,7 @@ import androidx.annotation.StyleRes;
 import androidx.annotation.StyleableRes;
 
 /**
- * Holds one int constant per styleable attribute, grouped in the nested class below. Every field
+ * Holds one int constant per resource, grouped by type in the nested classes below. Every field
  * is static final with a literal initializer, so it is a compile-time constant. The compiler
  * copies the number into each class that reads it, so changing a value here only reaches those
  * classes once they are recompiled.
@@ -59,7 +59,7 @@ public final class R2 {
 
   /**
    * Field names follow Owner_attribute, with Owner_android_x for platform attributes. Every value
-   * is distinct across the class (5622 to 5912 as listed). That lets any two of these fields sit
+   * is distinct across the class (5622 to 6128). That lets any two of these fields sit
    * in one switch, or be used as annotation arguments, without a duplicate-constant error. Reusing
    * a number would break that.
    */
@@ -939,17 +939,17 @@ public final class R2 {
     public static final int Slider_trackHeight = 5888;
 
     /**
-     * The value jumps from Slider_trackHeight 5888 to 5912. No field in this class uses 5889–5911,
-     * so this is not the next number in sequence.
+     * The value jumps from Slider_trackHeight 5888 to 5912. The SmartRefreshLayout_srl fields below
+     * take 5889–5911, so this is not the next number in sequence.
      */
     @StyleableRes
     public static final int SmartRefreshLayout_Layout_layout_srlBackgroundColor = 5912;
   
     /**
-     * Values in this class are not in declaration order. The fields are sorted by name, but the
+     * Values from here on are not in declaration order. The fields are sorted by name, but the
      * numbers follow a different order, so code must look a value up by field name and must not
-     * derive one value from its neighbour. They run from 5889 to 6128, and 5912 is not used by any
-     * field shown.
+     * derive one value from its neighbour. They run from 5889 to 6128, and 5912 (just above) is
+     * not among them.
      */
     
 
@@ -1492,8 +1492,8 @@ public final class R2 {
   }
 
     /**
-     * Style identifiers in this class run consecutively from 4110 to 4129, one per field. None of
-     * them overlaps the styleable range that starts at 5889, so no number in the shown code
+     * The first style identifiers run consecutively from 4110 to 4129, one per field. None of
+     * them overlaps the styleable range that starts at 5622, so no number in the shown code
      * appears in both nested classes.
      */
     
@@ -2459,8 +2459,9 @@ public final class R2 {
         public static final int mtrl_picker_announce_current_selection = 3878;
 
         /**
-         * This is the last string id. The numbers 3880 through 4813, 934 in all, belong to neither
-         * block in this class, so a value in that span matches no name here.
+         * This is the last string id of this block; the next block starts at 3880. The numbers
+         * 4130 through 4813, 684 in all, belong to no field in R2, so a value in that span matches
+         * no name here.
          */
         @StringRes
         public static final int mtrl_picker_cancel = 3879;
@@ -3126,7 +3127,7 @@ public final class R2 {
   }
 
 	/**
-	 * Menu and plurals each hold one ID, 3662 and 3663, and string IDs begin at 3880. The shown
+	 * Menu and plurals each hold one ID, 3662 and 3663, and string IDs begin at 3664. The shown
 	 * ranges therefore never overlap, and a new entry in any group has to keep it that way.
 	 */
 	
@@ -3751,8 +3752,8 @@ public final class R2 {
         @AttrRes
         public static final int expandText=349;
         /**
-         * expanded is the last attribute, at 350. The bool numbers start again at 963, so the
-         * three classes do not share one unbroken range.
+         * expanded is the last attribute of this block, at 350; the next block starts at 683. The
+         * bool numbers start again at 963, so the three classes do not share one unbroken range.
          */
         @AttrRes
         public static final int expanded=350;
@@ -4338,15 +4339,15 @@ public final class R2 {
         public static final int yearTodayStyle = 961;
         /**
          * This is the highest number in the class. A new attribute placed after it in name order
-         * would take 963 without clashing. One placed earlier moves every number after it up by
-         * one.
+         * would take 963, which the bool class already uses. One placed earlier moves every number
+         * after it up by one.
          */
         @AttrRes
         public static final int yzappsdk_url = 962;
   }
 
     /**
-     * Three bool constants, 963 to 965. The ranges of the three classes (56 to 350, 963 to 965,
+     * Three bool constants, 963 to 965. The ranges of the three classes (56 to 962, 963 to 965,
      * 1302 to 1344) do not overlap. Because of this, a value from one class never equals a value
      * from another, and a single switch can mix constants from several classes without duplicate
      * case labels. Numbers added to any class must keep this property, or such a switch stops
@@ -4622,8 +4623,8 @@ public final class R2 {
         @ArrayRes
         public static final int more_data_day_titles = 54;
         /**
-         * This is the highest array number. The attribute group does not start at 56, so the
-         * numbers from 56 to 682 are not used by any field in this class.
+         * This is the highest array number. The attribute group starts right after it, at 56, so
+         * no number from 56 on is used by any field in this class.
          */
         @ArrayRes
         public static final int more_data_month_titles = 55;
