@@ -39,7 +39,7 @@ public abstract class MyTitleBarFragment extends Fragment {
         leftImage = view.findViewById(R.id.left_image);
         tvTitle = view.findViewById(R.id.tv_bar_title);
         llRight = view.findViewById(R.id.ll_bar_right);
-        inflater.inflate(layoutResID(), (ViewGroup) view.findViewById(R.id.fl_bar_content), true);
+        inflater.inflate(layoutResID(), view.findViewById(R.id.fl_bar_content), true);
 
         ButterKnife.bind(this, view);
         EventBus.getDefault().register(this);
