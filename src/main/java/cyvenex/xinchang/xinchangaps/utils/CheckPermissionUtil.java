@@ -6,8 +6,7 @@ import android.content.pm.PackageManager;
 import androidx.core.content.ContextCompat;
 
 /**
- * 权限检查。Despite the method name, callers use it for every permission kind (location, audio,
- * camera, storage).
+ * 权限检查。Callers use it for every permission kind (location, audio, camera, storage).
  */
 public class CheckPermissionUtil {
 
@@ -20,7 +19,7 @@ public class CheckPermissionUtil {
     /**
      * @return true only when every given permission is already granted
      */
-    public boolean checkLocationPermission(String[] permissions) {
+    public boolean checkPermissions(String[] permissions) {
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;

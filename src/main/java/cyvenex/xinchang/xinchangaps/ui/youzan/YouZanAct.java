@@ -94,7 +94,7 @@ public class YouZanAct extends BaseYouZanWebViewAct {
 
         // The explanation dialog is shown only when location permission is missing. The permission
         // request below runs either way.
-        if (!new CheckPermissionUtil(this).checkLocationPermission(permission)) {
+        if (!new CheckPermissionUtil(this).checkPermissions(permission)) {
             permissionDialog.setIconImg(R.drawable.permission_location);
             permissionDialog.setTitle(getString(R.string.string_permission_location_title));
             permissionDialog.setDesc(getString(R.string.string_permission_location_desc));

@@ -207,7 +207,7 @@ public class WebViewAct extends BaseWebViewAct {
                     if (permissionDialog == null) {
                         permissionDialog = new PermissionDialog(WebViewAct.this);
                     }
-                    if (new CheckPermissionUtil(WebViewAct.this).checkLocationPermission(permission)) {
+                    if (new CheckPermissionUtil(WebViewAct.this).checkPermissions(permission)) {
 
                     } else {
                         permissionDialog.setIconImg(R.drawable.permission_location);
@@ -278,7 +278,7 @@ public class WebViewAct extends BaseWebViewAct {
                         if (permissionDialog == null) {
                             permissionDialog = new PermissionDialog(WebViewAct.this);
                         }
-                        if (new CheckPermissionUtil(WebViewAct.this).checkLocationPermission(permission)) {
+                        if (new CheckPermissionUtil(WebViewAct.this).checkPermissions(permission)) {
 
                         } else {
                             permissionDialog.setIconImg(R.drawable.permission_radio);
@@ -308,7 +308,7 @@ public class WebViewAct extends BaseWebViewAct {
                         if (permissionDialog == null) {
                             permissionDialog = new PermissionDialog(WebViewAct.this);
                         }
-                        if (new CheckPermissionUtil(WebViewAct.this).checkLocationPermission(permission)) {
+                        if (new CheckPermissionUtil(WebViewAct.this).checkPermissions(permission)) {
 
                         } else {
                             permissionDialog.setIconImg(R.drawable.permission_camera);
@@ -430,7 +430,7 @@ public class WebViewAct extends BaseWebViewAct {
                 if (permissionDialog == null) {
                     permissionDialog = new PermissionDialog(WebViewAct.this);
                 }
-                if (new CheckPermissionUtil(WebViewAct.this).checkLocationPermission(permission)) {
+                if (new CheckPermissionUtil(WebViewAct.this).checkPermissions(permission)) {
 
                 } else {
                     permissionDialog.setIconImg(R.drawable.permission_location);
@@ -535,7 +535,7 @@ public class WebViewAct extends BaseWebViewAct {
         if (permissionDialog == null) {
             permissionDialog = new PermissionDialog(WebViewAct.this);
         }
-        if (new CheckPermissionUtil(WebViewAct.this).checkLocationPermission(permission)) {
+        if (new CheckPermissionUtil(WebViewAct.this).checkPermissions(permission)) {
         } else {
             permissionDialog.setIconImg(R.drawable.permission_file);
             permissionDialog.setTitle(getString(R.string.string_permission_file_title));
@@ -631,7 +631,7 @@ public class WebViewAct extends BaseWebViewAct {
         if (permissionDialog == null) {
             permissionDialog = new PermissionDialog(WebViewAct.this);
         }
-        if (new CheckPermissionUtil(WebViewAct.this).checkLocationPermission(permission)) {
+        if (new CheckPermissionUtil(WebViewAct.this).checkPermissions(permission)) {
         } else {
             permissionDialog.setIconImg(R.drawable.permission_file);
             permissionDialog.setTitle(getString(R.string.string_permission_file_title));
@@ -804,7 +804,7 @@ public class WebViewAct extends BaseWebViewAct {
                 if (permissionDialog == null) {
                     permissionDialog = new PermissionDialog(WebViewAct.this);
                 }
-                if (new CheckPermissionUtil(WebViewAct.this).checkLocationPermission(permission)) {
+                if (new CheckPermissionUtil(WebViewAct.this).checkPermissions(permission)) {
 
                 } else {
                     permissionDialog.setIconImg(R.drawable.permission_radio);

@@ -174,7 +174,7 @@ public abstract class BaseWebChromeClient extends WebChromeClient {
         if (permissionDialog == null) {
             permissionDialog = new PermissionDialog(mContext);
         }
-        if (!(new CheckPermissionUtil(mContext).checkLocationPermission(permissionDetail))) {
+        if (!(new CheckPermissionUtil(mContext).checkPermissions(permissionDetail))) {
             permissionDialog.setIconImg(R.drawable.permission_camera);
             permissionDialog.setTitle(mContext.getString(R.string.string_permission_takecamera_title));
             permissionDialog.setDesc(mContext.getString(R.string.string_permission_takecamera_desc));
