@@ -82,8 +82,8 @@ public class MineScreensTest {
         assertTrue(mine instanceof MineFgm && mine.isVisible());
         TextView userId = mine.getView().findViewById(R.id.tv_user_id);
         TestSupport.waitUntil(() -> ("用户ID: " + id).equals(userId.getText().toString()), 10000);
-        // MineFgm's @OnClick names its views by these numbers
-        int[] ids = {2131297168, 2131296998, 2131297043, 2131297083, 2131296385};
+        // the views that MineFgm's onViewClicked sends on
+        int[] ids = {R.id.tv_user_msg, R.id.tv_change_pwd, R.id.tv_feedBack, R.id.tv_offer, R.id.btn_setting};
         Class<?>[] screens = {UserInfoAct.class, ChangePwdAct.class, FeedBackAct.class, SubmitSuggestAct.class,
                 SettingAct.class};
         for (int i = 0; i < ids.length; i++) {

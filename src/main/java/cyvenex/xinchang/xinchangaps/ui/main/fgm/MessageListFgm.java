@@ -199,8 +199,7 @@ public class MessageListFgm extends BaseTitleBarFragment {
           messageUtil.httpSignIsRead(String.valueOf(data.getId()), new RequestCallBack() {
             @Override
             public void success(Object response) {
-              // 1 is HAS_READ_MESSAGE.
-              data.setIs_read(1);
+              data.setIs_read(HAS_READ_MESSAGE);
               notifyDataSetChange();
 
               /* 修改消息已读 */
@@ -377,7 +376,7 @@ public class MessageListFgm extends BaseTitleBarFragment {
     // Marks every loaded bean read locally without reloading from the server.
     if (MessageEvent.CLEAR_MESSAGE_SUCCESS == event.getId()) {
       for (MessageBean bean : mData) {
-        bean.setIs_read(1);
+        bean.setIs_read(HAS_READ_MESSAGE);
       }
       notifyDataSetChange();
     } else if (MessageEvent.INIT_MESSAGE == event.getId()) {

@@ -67,7 +67,7 @@ public class MineFgm extends MyTitleBarFragment {
    * The handler is bound to seven ids, but only the five ids in the switch lead anywhere. A click
    * on any other bound view does nothing.
    */
-  @OnClick({2131297168, 2131297029, 2131296998, 2131296988, 2131297083, 2131297043, 2131296385})
+  @OnClick({R.id.tv_user_msg, R.id.tv_exchange, R.id.tv_change_pwd, R.id.tv_appointment, R.id.tv_offer, R.id.tv_feedBack, R.id.btn_setting})
   public void onViewClicked(View view) {
     switch (view.getId()) {
       case R.id.btn_setting:

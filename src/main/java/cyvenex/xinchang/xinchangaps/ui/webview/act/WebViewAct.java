@@ -932,7 +932,7 @@ public class WebViewAct extends BaseWebViewAct {
 
     private void recordend(String id, String url, int duration) {
        String script = "javascript:recordend('"+id+"','"+url+"','"+duration+"')";
-       if (Build.VERSION.SDK_INT >= 19) {//4.4及以上
+       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {//4.4及以上
            mWebView.evaluateJavascript(script, new ValueCallback<String>() {
                @Override
                public void onReceiveValue(String s) {
