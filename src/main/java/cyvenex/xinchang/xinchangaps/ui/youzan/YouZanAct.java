@@ -24,10 +24,10 @@ import cyvenex.xinchang.xinchangaps.widget.dialog.PermissionDialog;
 
 public class YouZanAct extends BaseYouZanWebViewAct {
     /**
-     * 17, the result code for the login screen started from the auth event. YOUZAN_CODE_START (16)
+     * 17, the request code for the login screen started from the auth event. YOUZAN_CODE_START (16)
      * is sent to that screen as an extra.
      */
-    static final int REQUEST_CODE_LOGIN = 16 + 1;
+    static final int REQUEST_CODE_LOGIN = 17;
     static final int YOUZAN_CODE_START = 16;
 
     /**
