@@ -72,37 +72,37 @@ public class MineWebFgm extends MyTitleBarFragment {
         webSettingsUtil = new WebSettingsUtil(getContext());
         webSettingsUtil.setDefaultWebSetting(mWebView);
 
-        BaseWebViewClient webViewClient = (new BaseWebViewClient(getContext()) {
+        BaseWebViewClient webViewClient = new BaseWebViewClient(getContext()) {
             @Override
-            public boolean shouldUrlLoading(WebView webView, String s) {
+            public boolean shouldUrlLoading(WebView webView, String url) {
                 //判断是否是有赞网页
-                if (WebUtil.isYouzanPage(s)) {
-                    YouZanAct.actionStart(getActivity(), s);
-                } else if (s.contains("apk")) {
-                    IntentUtil.intentToBrowser(getActivity(), s);
+                if (WebUtil.isYouzanPage(url)) {
+                    YouZanAct.actionStart(getActivity(), url);
+                } else if (url.contains("apk")) {
+                    IntentUtil.intentToBrowser(getActivity(), url);
                 } else {
-                    MineWebAct.actionStart(getContext(), s);
+                    MineWebAct.actionStart(getContext(), url);
                 }
                 return true;
             }
 
             @Override
-            public void doUpdateVisitedHistory(WebView webView, String s, boolean b) {
-                if (URL_MINE.equals(s)) {
+            public void doUpdateVisitedHistory(WebView webView, String url, boolean b) {
+                if (URL_MINE.equals(url)) {
                     mainAct.setGuideBar(true);
                     setTitleBarVisibility(View.GONE);
                     rlTitleBarMy.setVisibility(View.VISIBLE);
                 } else {
                     mainAct.setGuideBar(false);
                     setTitleBarVisibility(View.VISIBLE);
-                    if (s.contains("userInfo")) {
+                    if (url.contains("userInfo")) {
                         show500msLoading();
                         onlySetTitle("用户信息");
                         rlTitleBarMy.setVisibility(View.GONE);
-                    } else if (s.contains("password")) {
+                    } else if (url.contains("password")) {
                         onlySetTitle("修改密码");
                         rlTitleBarMy.setVisibility(View.GONE);
-                    } else if (s.contains("feedback")) {
+                    } else if (url.contains("feedback")) {
                         onlySetTitle("我的反馈");
                         rlTitleBarMy.setVisibility(View.GONE);
                     }
@@ -112,7 +112,7 @@ public class MineWebFgm extends MyTitleBarFragment {
             @Override
             public void onPageFinished() {
             }
-        });
+        };
 
         baseWebChromeClient = new BaseWebChromeClient(getContext()) {
             @Override
@@ -126,8 +126,8 @@ public class MineWebFgm extends MyTitleBarFragment {
         SharedPreferencesTool preferencesTool = new SharedPreferencesTool(getContext(), "FontSizre");
         //默认放大倍数1.0，即100%
         float scale = (float) preferencesTool.getParam("fontScale", 1.0F);
-        int leave = (int) (scale * 100);
-        mWebView.getSettings().setTextZoom(leave);
+        int textZoom = (int) (scale * 100);
+        mWebView.getSettings().setTextZoom(textZoom);
         //======================处理缩放字体 END===========================
         mWebView.setWebViewClient(webViewClient);
         mWebView.addJavascriptInterface(this, "control");

@@ -28,12 +28,12 @@ public class MessageUtil extends XPBaseUtil {
     }
 
     /**
-     * Every element must be a TextView or the cast throws. Only the view at index1 gets 15, the
-     * rest get 12; an index1 outside the array leaves all of them at 12.
+     * Every element must be a TextView or the cast throws. Only the view at selectedIndex gets 15,
+     * the rest get 12; a selectedIndex outside the array leaves all of them at 12.
      */
-    public void changeTextViewSize(View[] views, int index1) {
+    public void changeTextViewSize(View[] views, int selectedIndex) {
         for (int i = 0; i < views.length; i++) {
-            if (i == index1) {
+            if (i == selectedIndex) {
                 setTextViewSize((TextView) views[i], 15);
             } else {
                 setTextViewSize((TextView) views[i], 12);
@@ -41,9 +41,9 @@ public class MessageUtil extends XPBaseUtil {
         }
     }
 
-    private void setTextViewSize(TextView textView, int px) {
+    private void setTextViewSize(TextView textView, int sp) {
         // The size is applied in sp, so it follows the user's font scale.
-        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, px);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
     }
 
     /**

@@ -254,8 +254,8 @@ public class WebViewAct extends BaseWebViewAct {
             }
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
-                super.onPageFinished(webView, s);
+            public void onPageFinished(WebView webView, String url) {
+                super.onPageFinished(webView, url);
             }
 
             @Override
@@ -868,10 +868,10 @@ public class WebViewAct extends BaseWebViewAct {
                                     mediaPlayer = null;
                                     return;
                                 }
-                                int s = mediaPlayer.getDuration() / 1000;
+                                int duration = mediaPlayer.getDuration() / 1000;
                                 mediaPlayer.release();
                                 mediaPlayer = null;
-                                recordend(data.optString("id"), data.optString("url"), s);
+                                recordend(data.optString("id"), data.optString("url"), duration);
                             }
                         });
                         dialog.dismiss();
