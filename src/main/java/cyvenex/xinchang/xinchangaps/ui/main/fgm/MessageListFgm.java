@@ -131,7 +131,7 @@ public class MessageListFgm extends BaseTitleBarFragment {
     refreshLoadUtil = new XPRefreshLoadUtil<>(getContext(), smartRefreshLayout);
 
     // Each page request goes through httpGetMessage with the current keyword. stopRefreshLoad runs
-    // on both success and error so the refresh indicator always ends.
+    // on both success and error, though MessageUtil calls back on success only.
     refreshLoadUtil.startRefresh(mData, mBaseAdapter, new XPRefreshLoadUtil.RefreshLoadCallBack() {
       @Override
       public void httpListRecord(int page, int pageSize) {

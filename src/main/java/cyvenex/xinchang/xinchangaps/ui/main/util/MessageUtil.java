@@ -72,8 +72,8 @@ public class MessageUtil extends XPBaseUtil {
                     @Override
                     public void normal(int code, JSONObject json, Object[] results) {
                         // Order on success: toast the server "msg", post CLEAR_MESSAGE_SUCCESS to
-                        // EventBus, then hand json to the caller. A missing "msg" gives an empty
-                        // toast text.
+                        // EventBus, then hand json to the caller. A missing "msg" shows no
+                        // toast.
                         String msg = json.optString("msg");
                         MessageUtil.this.showToast(msg);
                         EventBus.getDefault().post(new MessageEvent(MessageEvent.CLEAR_MESSAGE_SUCCESS));
