@@ -24,10 +24,10 @@ import cyvenex.xinchang.xinchangaps.widget.dialog.PermissionDialog;
 
 public class YouZanAct extends BaseYouZanWebViewAct {
     /**
-     * 17, the result code for the login screen started from the auth event. YOUZAN_CODE_START (16)
+     * 17, the request code for the login screen started from the auth event. YOUZAN_CODE_START (16)
      * is sent to that screen as an extra.
      */
-    static final int REQUEST_CODE_LOGIN = 16 + 1;
+    static final int REQUEST_CODE_LOGIN = 17;
     static final int YOUZAN_CODE_START = 16;
 
     /**
@@ -94,7 +94,7 @@ public class YouZanAct extends BaseYouZanWebViewAct {
 
         // The explanation dialog is shown only when location permission is missing. The permission
         // request below runs either way.
-        if (!new CheckPermissionUtil(this).checkLocationPermission(permission)) {
+        if (!new CheckPermissionUtil(this).checkPermissions(permission)) {
             permissionDialog.setIconImg(R.drawable.permission_location);
             permissionDialog.setTitle(getString(R.string.string_permission_location_title));
             permissionDialog.setDesc(getString(R.string.string_permission_location_desc));

@@ -207,7 +207,7 @@ public class WebViewAct extends BaseWebViewAct {
                     if (permissionDialog == null) {
                         permissionDialog = new PermissionDialog(WebViewAct.this);
                     }
-                    if (new CheckPermissionUtil(WebViewAct.this).checkLocationPermission(permission)) {
+                    if (new CheckPermissionUtil(WebViewAct.this).checkPermissions(permission)) {
 
                     } else {
                         permissionDialog.setIconImg(R.drawable.permission_location);
@@ -254,8 +254,8 @@ public class WebViewAct extends BaseWebViewAct {
             }
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
-                super.onPageFinished(webView, s);
+            public void onPageFinished(WebView webView, String url) {
+                super.onPageFinished(webView, url);
             }
 
             @Override
@@ -278,7 +278,7 @@ public class WebViewAct extends BaseWebViewAct {
                         if (permissionDialog == null) {
                             permissionDialog = new PermissionDialog(WebViewAct.this);
                         }
-                        if (new CheckPermissionUtil(WebViewAct.this).checkLocationPermission(permission)) {
+                        if (new CheckPermissionUtil(WebViewAct.this).checkPermissions(permission)) {
 
                         } else {
                             permissionDialog.setIconImg(R.drawable.permission_radio);
@@ -308,7 +308,7 @@ public class WebViewAct extends BaseWebViewAct {
                         if (permissionDialog == null) {
                             permissionDialog = new PermissionDialog(WebViewAct.this);
                         }
-                        if (new CheckPermissionUtil(WebViewAct.this).checkLocationPermission(permission)) {
+                        if (new CheckPermissionUtil(WebViewAct.this).checkPermissions(permission)) {
 
                         } else {
                             permissionDialog.setIconImg(R.drawable.permission_camera);
@@ -430,7 +430,7 @@ public class WebViewAct extends BaseWebViewAct {
                 if (permissionDialog == null) {
                     permissionDialog = new PermissionDialog(WebViewAct.this);
                 }
-                if (new CheckPermissionUtil(WebViewAct.this).checkLocationPermission(permission)) {
+                if (new CheckPermissionUtil(WebViewAct.this).checkPermissions(permission)) {
 
                 } else {
                     permissionDialog.setIconImg(R.drawable.permission_location);
@@ -535,7 +535,7 @@ public class WebViewAct extends BaseWebViewAct {
         if (permissionDialog == null) {
             permissionDialog = new PermissionDialog(WebViewAct.this);
         }
-        if (new CheckPermissionUtil(WebViewAct.this).checkLocationPermission(permission)) {
+        if (new CheckPermissionUtil(WebViewAct.this).checkPermissions(permission)) {
         } else {
             permissionDialog.setIconImg(R.drawable.permission_file);
             permissionDialog.setTitle(getString(R.string.string_permission_file_title));
@@ -631,7 +631,7 @@ public class WebViewAct extends BaseWebViewAct {
         if (permissionDialog == null) {
             permissionDialog = new PermissionDialog(WebViewAct.this);
         }
-        if (new CheckPermissionUtil(WebViewAct.this).checkLocationPermission(permission)) {
+        if (new CheckPermissionUtil(WebViewAct.this).checkPermissions(permission)) {
         } else {
             permissionDialog.setIconImg(R.drawable.permission_file);
             permissionDialog.setTitle(getString(R.string.string_permission_file_title));
@@ -804,7 +804,7 @@ public class WebViewAct extends BaseWebViewAct {
                 if (permissionDialog == null) {
                     permissionDialog = new PermissionDialog(WebViewAct.this);
                 }
-                if (new CheckPermissionUtil(WebViewAct.this).checkLocationPermission(permission)) {
+                if (new CheckPermissionUtil(WebViewAct.this).checkPermissions(permission)) {
 
                 } else {
                     permissionDialog.setIconImg(R.drawable.permission_radio);
@@ -868,10 +868,10 @@ public class WebViewAct extends BaseWebViewAct {
                                     mediaPlayer = null;
                                     return;
                                 }
-                                int s = mediaPlayer.getDuration() / 1000;
+                                int duration = mediaPlayer.getDuration() / 1000;
                                 mediaPlayer.release();
                                 mediaPlayer = null;
-                                recordend(data.optString("id"), data.optString("url"), s);
+                                recordend(data.optString("id"), data.optString("url"), duration);
                             }
                         });
                         dialog.dismiss();
@@ -932,7 +932,7 @@ public class WebViewAct extends BaseWebViewAct {
 
     private void recordend(String id, String url, int duration) {
        String script = "javascript:recordend('"+id+"','"+url+"','"+duration+"')";
-       if (Build.VERSION.SDK_INT >= 19) {//4.4及以上
+       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {//4.4及以上
            mWebView.evaluateJavascript(script, new ValueCallback<String>() {
                @Override
                public void onReceiveValue(String s) {
