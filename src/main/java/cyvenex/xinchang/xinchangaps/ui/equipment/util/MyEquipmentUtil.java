@@ -28,16 +28,16 @@ public class MyEquipmentUtil extends XPBaseUtil {
     /**
      * 获取设备列表
      *
-     * @param page            页码
      * @param pageSize        页容
+     * @param page            页码
      * @param requestCallBack 回调
      */
-    public void httpGetUserDevice(int page, int pageSize, RequestCallBack requestCallBack) {
+    public void httpGetUserDevice(int pageSize, int page, RequestCallBack requestCallBack) {
 
         // page and pageSize are sent as given. No range or sign check is done here.
         HttpCenter.getInstance(getContext())
                 .getEquipmentHttpTool()
-                .httpGetUserDevice(getSessionId(), page, pageSize,
+                .httpGetUserDevice(getSessionId(), pageSize, page,
                         new LoadingErrorResultListener(getContext()) {
                             @Override
                             public void normal(int state, JSONObject jsonObject, Object[] objects) {
@@ -52,18 +52,18 @@ public class MyEquipmentUtil extends XPBaseUtil {
     /**
      * 搜索设备
      *
-     * @param page            页码
      * @param pageSize        页容
+     * @param page            页码
      * @param content         搜索内容
      * @param requestCallBack 回调
      */
-    public void httpSearchDevice(int page, int pageSize, String content, RequestCallBack requestCallBack) {
+    public void httpSearchDevice(int pageSize, int page, String content, RequestCallBack requestCallBack) {
 
         // Same paging contract as httpGetUserDevice. content is forwarded unchanged, including an
         // empty string.
         HttpCenter.getInstance(getContext())
                 .getEquipmentHttpTool()
-                .httpSearchDevice(getSessionId(), page, pageSize, content,
+                .httpSearchDevice(getSessionId(), pageSize, page, content,
                         new LoadingErrorResultListener(getContext()) {
                             @Override
                             public void normal(int state, JSONObject jsonObject, Object[] objects) {
