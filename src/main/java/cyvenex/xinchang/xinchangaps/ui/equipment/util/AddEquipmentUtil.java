@@ -24,13 +24,13 @@ public class AddEquipmentUtil extends XPBaseUtil {
     /**
      * 添加设备
      *
-     * @param userName    用户名称
-     * @param code        符号
-     * @param phone       电话
-     * @param photoPath   图片路径
-     * @param checkBox    选框
+     * @param name          姓名
+     * @param province      销售省份
+     * @param salesRep      销售代表
+     * @param serialNumbers 机身编号
+     * @param checkBox      选框
      */
-    public void httpAddDevice(String userName,String code,String phone,List<String> photoPath, CheckBox checkBox){
+    public void httpAddDevice(String name,String province,String salesRep,List<String> serialNumbers, CheckBox checkBox){
         // The agreement box must be checked first. If it is unchecked, only a toast is shown and
         // no request is sent.
         if (!checkBox.isChecked()){
@@ -40,8 +40,8 @@ public class AddEquipmentUtil extends XPBaseUtil {
 
         HttpCenter.getInstance(getContext())
                 .getEquipmentHttpTool()
-                .httpAddDevice(getSessionId(), userName, code,
-                        phone, photoPath,
+                .httpAddDevice(getSessionId(), name, province,
+                        salesRep, serialNumbers,
                         new LoadingErrorResultListener(getContext()) {
                             @Override
                             public void normal(int state, JSONObject jsonObject, Object[] objects) {
