@@ -154,10 +154,10 @@ public class AddReviewDialogFgm extends DialogFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 1: camera result, 4: album result
         switch (requestCode) {
-            case 1:
+            case PhotoUtil.REQUEST_TAKE_CAMERA:
                 takePhotoResult(requestCode, resultCode, data);
                 break;
-            case 4:
+            case PhotoUtil.REQUEST_CHOOSE_PHOTO:
                 choosePhotoResult(requestCode, resultCode, data);
                 break;
         }

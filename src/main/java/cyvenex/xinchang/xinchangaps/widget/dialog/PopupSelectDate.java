@@ -117,11 +117,11 @@ public class PopupSelectDate extends XPBaseUtil {
                 if (STATE_MONTH == pageState) {
                     // This reverses the index formula. i = 14 gives month 15 % 12 = 3 and year 14
                     // / 12 + 1970 = 1971. i = 11 gives 0, which becomes 12, in 1970.
-                    month = (i + 1) % 12;
+                    month = (i + 1) % MONTHS;
                     if (month == 0) {
                         month = 12;
                     }
-                    year = i / 12 + START_YEAR;
+                    year = i / MONTHS + START_YEAR;
                 } else {
                     // In year mode, month stays 0.
                     year = i + START_YEAR;

@@ -134,7 +134,7 @@ public class BreakdownHistoryAct extends XinchangTitleBarActivity {
     private void showDialog(String desc, final ViewHolder holder) {
         Bundle bundle = new Bundle();
         bundle.putString("desc", desc);
-        bundle.putInt("dialog_type", 2);
+        bundle.putInt("dialog_type", FailureDialogFgm.TYPE_PAGE_CBX);
         dialogFgm = new FailureDialogFgm();
         dialogFgm.setArguments(bundle);
         dialogFgm.addButtonClickedListener(new FailureDialogFgm.DialogButtonListener() {

@@ -76,7 +76,7 @@ public class CheckHistoryAct extends XinchangTitleBarActivity {
         initAdapter();
         rvHistory.setLayoutManager(new LinearLayoutManager(this));
         Drawable mDrawable = ContextCompat.getDrawable(this, R.drawable.recycler_item_divider);
-        DividerLinearItemDecoration mDecoration = new DividerLinearItemDecoration(1, mDrawable);
+        DividerLinearItemDecoration mDecoration = new DividerLinearItemDecoration(LinearLayoutManager.VERTICAL, mDrawable);
         rvHistory.addItemDecoration(mDecoration);
         rvHistory.setAdapter(mAdapter);
     }

@@ -124,7 +124,7 @@ public class CheckReportAct extends XinchangTitleBarActivity implements View.OnC
         rvCheckReportContent.setHasFixedSize(true);
         rvCheckReportContent.setNestedScrollingEnabled(false);
         Drawable mDrawable = ContextCompat.getDrawable(this, R.drawable.recycler_item_divider);
-        DividerLinearItemDecoration mDecoration = new DividerLinearItemDecoration(1, mDrawable);
+        DividerLinearItemDecoration mDecoration = new DividerLinearItemDecoration(LinearLayoutManager.VERTICAL, mDrawable);
         rvCheckReportContent.addItemDecoration(mDecoration);
         rvCheckReportContent.setAdapter(mAdapter);
     }

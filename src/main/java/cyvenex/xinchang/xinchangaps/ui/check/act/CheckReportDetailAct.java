@@ -140,7 +140,7 @@ public class CheckReportDetailAct extends XinchangTitleBarActivity {
         initAdapter();
         rvCheckReportDetail.setLayoutManager(new LinearLayoutManager(this));
         Drawable mDrawable = ContextCompat.getDrawable(this, R.drawable.recycler_item_divider);
-        DividerLinearItemDecoration mDecoration = new DividerLinearItemDecoration(1, mDrawable);
+        DividerLinearItemDecoration mDecoration = new DividerLinearItemDecoration(LinearLayoutManager.VERTICAL, mDrawable);
         rvCheckReportDetail.addItemDecoration(mDecoration);
         rvCheckReportDetail.setAdapter(mAdapter);
     }

@@ -152,7 +152,7 @@ public class UseDataFgm extends BaseFragment {
      * 显示月份选择框
      */
     private void showPopupMonth() {
-        PopupSelectDate popupSelectDate = new PopupSelectDate(getContext(), 2, year, month);
+        PopupSelectDate popupSelectDate = new PopupSelectDate(getContext(), PopupSelectDate.STATE_MONTH, year, month);
         popupSelectDate.addItemSelectedListener(new PopupSelectDate.OnItemSelectedListener() {
             @Override
             public void onItemSelected(int year, int month) {

@@ -60,7 +60,7 @@ public class OilReportHistoryAct extends XinchangTitleBarActivity {
         initAdapter();
         rvOilHistory.setLayoutManager(new LinearLayoutManager(this));
         Drawable divider = ContextCompat.getDrawable(this, R.drawable.recycler_item_divider);
-        DividerLinearItemDecoration itemDecoration = new DividerLinearItemDecoration(1, divider);
+        DividerLinearItemDecoration itemDecoration = new DividerLinearItemDecoration(LinearLayoutManager.VERTICAL, divider);
         rvOilHistory.addItemDecoration(itemDecoration);
         rvOilHistory.setAdapter(mAdapter);
     }

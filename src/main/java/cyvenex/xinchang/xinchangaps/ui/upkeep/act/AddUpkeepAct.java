@@ -262,10 +262,10 @@ public class AddUpkeepAct extends XinchangTitleBarActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
-            case 1:
+            case PhotoUtil.REQUEST_TAKE_CAMERA:
                 takePhotoResult(requestCode, resultCode, data);
                 break;
-            case 4:
+            case PhotoUtil.REQUEST_CHOOSE_PHOTO:
                 choosePhotoResult(requestCode, resultCode, data);
                 break;
         }

@@ -65,7 +65,7 @@ public class UpkeepHistoryAct extends XinchangTitleBarActivity {
         rvMaintainHistory.setLayoutManager(new LinearLayoutManager(this));
         //设置分割线
         Drawable drawable = ContextCompat.getDrawable(this, R.drawable.recycler_item_divider);
-        DividerLinearItemDecoration decoration = new DividerLinearItemDecoration(1, drawable);
+        DividerLinearItemDecoration decoration = new DividerLinearItemDecoration(LinearLayoutManager.VERTICAL, drawable);
         rvMaintainHistory.addItemDecoration(decoration);
         rvMaintainHistory.setAdapter(mAdapter);
     }
