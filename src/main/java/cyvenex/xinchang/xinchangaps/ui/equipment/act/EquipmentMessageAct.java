@@ -75,10 +75,8 @@ public class EquipmentMessageAct extends XinchangTitleBarActivity {
 
     @Override
     public void initViewAndUtil() {
-        // Fixed literals joined left to right as strings. For example, 2 + "L" + 30020 + 3 gives
-        // "2L300203" and "82" + 6 gives "826KLRC".
-        tvNumber.setText("机身编号: " + 2 + "L" + 30020 + 3);
-        tvType.setText("机型: 82" + 6 + "KLRC");
+        tvNumber.setText("机身编号: 2L300203");
+        tvType.setText("机型: 826KLRC");
         tvTotalHour.setText("总工作时长: " + 100 + "H");
         tvMessageTime.setText("获取信息时间: " + "2019.09.12/16:00");
         tvAddress.setText("湖南省  衡阳市  蒸湘区   什么路  什么桥" + " 西北88米");
