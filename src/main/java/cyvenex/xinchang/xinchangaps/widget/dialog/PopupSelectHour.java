@@ -90,9 +90,9 @@ public class PopupSelectHour extends XPBaseUtil {
         parent.getLocationOnScreen(parLoc);
         int width = PixelsTools.dip2Px(getContext(), 151);
         popupWindow.setWidth(width);
-        int popWidth = PixelsTools.dip2Px(getContext(), 20);
-        int popHeight = parent.getHeight() + PixelsTools.dip2Px(getContext(), 14);
-        popupWindow.showAsDropDown(parent, -popWidth, -popHeight);
+        int xOffset = PixelsTools.dip2Px(getContext(), 20);
+        int yOffset = parent.getHeight() + PixelsTools.dip2Px(getContext(), 14);
+        popupWindow.showAsDropDown(parent, -xOffset, -yOffset);
     }
 
     public void dismissPopup() {
