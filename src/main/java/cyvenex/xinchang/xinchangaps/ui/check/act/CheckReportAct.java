@@ -61,7 +61,7 @@ public class CheckReportAct extends XinchangTitleBarActivity implements View.OnC
     private BaseRecyclerAdapter<String> mAdapter;
     /**
      * Row positions are passed to CheckReportDetailAct as its type index. The order of TITLES must
-     * match the order of its cites array.
+     * match the order of its categoryLabels array.
      */
     private List<String> titleList = new ArrayList<>();
     /**

@@ -44,7 +44,7 @@ public class CheckReportDetailAct extends XinchangTitleBarActivity {
      * Row i holds the labels for CheckReportAct.TITLES[i]. Both must have eight entries in the
      * same order.
      */
-    private String[][] cites;
+    private String[][] categoryLabels;
     /**
      * 维护保养状况数据
      */
@@ -131,8 +131,8 @@ public class CheckReportDetailAct extends XinchangTitleBarActivity {
         tvDate.setText("2019-01-21    17:05");
         tvHour.setText("小时数: 500H");
         // Must be built after the arrays are bound and before initAdapter, because initData reads
-        // cites[position].
-        cites = new String[][]{maintains, dynamicals, hydraulics, electrics, cabs, facades, underpans, tools};
+        // categoryLabels[position].
+        categoryLabels = new String[][]{maintains, dynamicals, hydraulics, electrics, cabs, facades, underpans, tools};
         // A missing key gives 0. Only TYPE_PAGE_LOOK takes the read-only branch below, so 0
         // behaves like add mode here.
         pageType = IntentUtil.getBundle(getIntent()).getInt(CheckReportAct.KEY_PAGE_TYPE);
@@ -225,7 +225,7 @@ public class CheckReportDetailAct extends XinchangTitleBarActivity {
         setRightLayoutVisibility(View.VISIBLE);
         tvTitle.setText(CheckReportAct.TITLES[position]);
         labels.clear();
-        Collections.addAll(labels, cites[position]);
+        Collections.addAll(labels, categoryLabels[position]);
     }
 
 
