@@ -177,14 +177,14 @@ public class MyEquipmentUtil extends XPBaseUtil {
     /**
      * 获取甄别设备
      *
-     * @param deviceId        设备ID
+     * @param groupId         群组id
      * @param requestCallBack 回调
      */
-    public void httpGetDistinguishDevice(int deviceId, RequestCallBack requestCallBack) {
+    public void httpGetDistinguishDevice(int groupId, RequestCallBack requestCallBack) {
 
         HttpCenter.getInstance(getContext())
                 .getEquipmentHttpTool()
-                .httpGetDistinguishDevice(getSessionId(), deviceId,
+                .httpGetDistinguishDevice(getSessionId(), groupId,
                         new LoadingErrorResultListener(getContext()) {
                             @Override
                             public void normal(int state, JSONObject jsonObject, Object[] objects) {
